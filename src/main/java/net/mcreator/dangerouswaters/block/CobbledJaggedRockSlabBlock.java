@@ -1,0 +1,14 @@
+package net.mcreator.dangerouswaters.block;
+
+import net.minecraft.world.level.block.SlabBlock;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+/**
+ * No m_7753_ override, so the SlabBlock behaviour applies unchanged.
+ */
+public class CobbledJaggedRockSlabBlock extends SlabBlock {
+	public CobbledJaggedRockSlabBlock() {
+		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56742_).m_60913_(1.5f, 6f).m_60999_().m_60988_());
+	}
+}

@@ -1,0 +1,28 @@
+package net.mcreator.dangerouswaters.block;
+
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.StairBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
+
+public class CobbledRoughStoneStairsBlock extends StairBlock {
+	public CobbledRoughStoneStairsBlock() {
+		// BASEDRUM gives a note block on top a bass drum; the base state is a supplier, resolved
+		// when first needed.
+		super(() -> Blocks.f_50016_.m_49966_(), BlockBehaviour.Properties.m_284310_().m_280658_(NoteBlockInstrument.BASEDRUM).m_60918_(SoundType.f_56742_).m_60913_(2f, 6f)
+				.m_60999_().m_60988_());
+	}
+
+	@Override
+	public boolean m_6724_(BlockState state) {
+		return false;
+	}
+
+	@Override
+	public float m_7325_() {
+		// Same 6f as m_60913_'s second argument.
+		return 6f;
+	}
+}

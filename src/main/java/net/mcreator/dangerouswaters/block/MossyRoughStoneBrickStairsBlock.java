@@ -1,0 +1,37 @@
+package net.mcreator.dangerouswaters.block;
+
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.StairBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
+
+/**
+ * Mossy stairs. Hardness and resistance match the mossy bricks and slab.
+ */
+public class MossyRoughStoneBrickStairsBlock extends StairBlock {
+
+    public MossyRoughStoneBrickStairsBlock() {
+        super(() -> Blocks.f_50016_.m_49966_(),
+                BlockBehaviour.Properties.m_284310_().m_280658_(NoteBlockInstrument.BASEDRUM)
+                        .m_60918_(SoundType.f_56742_).m_60913_(2f, 6f).m_60999_()
+                        .m_60988_());
+    }
+
+    /**
+     * Equals the resistance of 6 given in the properties. Change both together or they disagree.
+     */
+    @Override
+    public float m_7325_() {
+        return 6f;
+    }
+
+    /**
+     * The stairs never tick randomly.
+     */
+    @Override
+    public boolean m_6724_(BlockState state) {
+        return false;
+    }
+}

@@ -1,0 +1,28 @@
+package net.mcreator.dangerouswaters.block;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.BlockGetter;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
+
+/**
+ * Full mossy brick block. Hardness 2 and resistance 6 are shared with its slab and stairs.
+ */
+public class MossyRoughStoneBricksBlock extends Block {
+
+    public MossyRoughStoneBricksBlock() {
+        super(BlockBehaviour.Properties.m_284310_().m_280658_(NoteBlockInstrument.BASEDRUM)
+                .m_60918_(SoundType.f_56742_).m_60913_(2f, 6f).m_60999_());
+    }
+
+    /**
+     * 15 means no light passes through.
+     */
+    @Override
+    public int m_7753_(BlockState state, BlockGetter worldIn, BlockPos pos) {
+        return 15;
+    }
+}

@@ -1,0 +1,43 @@
+package net.mcreator.dangerouswaters.block;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.level.BlockGetter;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
+import net.minecraftforge.common.util.ForgeSoundType;
+import net.minecraftforge.registries.ForgeRegistries;
+
+/**
+ * Pink teranium block. Keep its hardness, resistance and sounds in step with the other colours.
+ */
+public class PinkTeraniumBlockBlock extends Block {
+
+    public PinkTeraniumBlockBlock() {
+        // Each lambda resolves its sound only when played. The order is break, step, place, hit,
+        // fall; the plain step sound is used for placing and hit for falls.
+        super(BlockBehaviour.Properties.m_284310_().m_280658_(NoteBlockInstrument.BASEDRUM)
+                .m_60918_(new ForgeSoundType(1f, 1f,
+                        () -> ForgeRegistries.SOUND_EVENTS.getValue(
+                                new ResourceLocation("dangerous_waters:teranium_metal_break")),
+                        () -> ForgeRegistries.SOUND_EVENTS.getValue(
+                                new ResourceLocation("dangerous_waters:teranium_metal_walk_step")),
+                        () -> ForgeRegistries.SOUND_EVENTS.getValue(
+                                new ResourceLocation("dangerous_waters:teranium_metal_step")),
+                        () -> ForgeRegistries.SOUND_EVENTS.getValue(
+                                new ResourceLocation("dangerous_waters:teranium_metal_hit")),
+                        () -> ForgeRegistries.SOUND_EVENTS.getValue(
+                                new ResourceLocation("dangerous_waters:teranium_metal_hit")))).m_60913_(1.4f, 5f)
+                .m_60999_());
+    }
+
+    /**
+     * 15 makes this full block stop all light.
+     */
+    @Override
+    public int m_7753_(BlockState state, BlockGetter worldIn, BlockPos pos) {
+        return 15;
+    }
+}

@@ -1,0 +1,17 @@
+package net.mcreator.dangerouswaters.block;
+
+import net.minecraft.world.level.block.SlabBlock;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
+
+public class RoughStoneBrickSlabBlock extends SlabBlock {
+
+	public RoughStoneBrickSlabBlock() {
+		// Uses the same instrument, sound and m_60913_ values (2, 6) as the rough stone brick
+		// stairs and full block.
+		super(BlockBehaviour.Properties.m_284310_().m_280658_(NoteBlockInstrument.BASEDRUM).m_60918_(SoundType.f_56742_).m_60913_(2f, 6f)
+				.m_60999_().m_60988_());
+	}
+
+}

@@ -1,0 +1,11 @@
+package net.mcreator.dangerouswaters.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+public class SilentLifeChunkItem extends Item {
+	public SilentLifeChunkItem() {
+		// HardenedSilentLifeChunkItem differs from this only in its UNCOMMON rarity.
+		super(new Item.Properties().m_41487_(64).m_41497_(Rarity.COMMON));
+	}
+}

@@ -1,0 +1,12 @@
+package net.mcreator.dangerouswaters.procedures;
+
+import net.minecraft.world.level.LevelAccessor;
+
+public class GreenCallerPlantOnTickUpdateProcedure {
+	public static void execute(LevelAccessor world, double x, double y, double z) {
+		// Each tick update has the same 7.5% chance to grow as bone meal does.
+		if (!world.m_5776_() && (GreenCallerPlantBoneMealSuccessConditionProcedure.execute())) {
+			GreenCallerPlantOnBoneMealSuccessProcedure.execute(world, x, y, z);
+		}
+	}
+}
