@@ -40,7 +40,7 @@ public class CrystalSpearProjectileHitsBlockProcedure {
 						try {
 							// A value the new property rejects is swallowed, and that property
 							// keeps its default.
-							_bs = (BlockState) _bs.m_61124_(property, entry.getValue());
+							_bs = (BlockState) _bs.m_61124_(property, (Comparable) entry.getValue());
 						} catch (Exception e) {
 						}
 				}

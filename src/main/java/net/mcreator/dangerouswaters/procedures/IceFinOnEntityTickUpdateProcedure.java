@@ -64,11 +64,11 @@ public class IceFinOnEntityTickUpdateProcedure {
 			// The box is queried twice, the first time only to test for emptiness. Only the player
 			// nearest (x, y, z) by m_20275_ gets the effect.
 			if (!world.m_6443_(Player.class, AABB.m_165882_(new Vec3(x, y, z), 2, 2, 2), e -> true).isEmpty()) {
-				if (world.m_6443_(Player.class, AABB.m_165882_(new Vec3(x, y, z), 2, 2, 2), e -> true).stream().sorted(new Object() {
+				if (((Entity) world.m_6443_(Player.class, AABB.m_165882_(new Vec3(x, y, z), 2, 2, 2), e -> true).stream().sorted(new Object() {
 					Comparator<Entity> compareDistOf(double _x, double _y, double _z) {
 						return Comparator.comparingDouble(_entcnd -> _entcnd.m_20275_(_x, _y, _z));
 					}
-				}.compareDistOf(x, y, z)).findFirst().orElse(null) instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
+				}.compareDistOf(x, y, z)).findFirst().orElse(null)) instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19608_, 115, 0, false, false));
 			}
 		}

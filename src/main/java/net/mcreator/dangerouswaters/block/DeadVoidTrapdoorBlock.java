@@ -1,0 +1,12 @@
+package net.mcreator.dangerouswaters.block;
+
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.TrapDoorBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.properties.BlockSetType;
+
+public class DeadVoidTrapdoorBlock extends TrapDoorBlock {
+	public DeadVoidTrapdoorBlock() {
+		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56736_).m_60913_(1.4f, 3f).m_60955_().m_60924_((bs, br, bp) -> false), BlockSetType.f_271479_);
+	}
+}

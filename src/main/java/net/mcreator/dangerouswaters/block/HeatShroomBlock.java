@@ -1,0 +1,12 @@
+package net.mcreator.dangerouswaters.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+// MCreator's default properties; the first commit gives none for this block.
+public class HeatShroomBlock extends Block {
+	public HeatShroomBlock() {
+		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56742_).m_60913_(1f, 10f));
+	}
+}

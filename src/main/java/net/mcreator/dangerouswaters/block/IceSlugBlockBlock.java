@@ -1,0 +1,23 @@
+package net.mcreator.dangerouswaters.block;
+
+import net.mcreator.dangerouswaters.procedures.IceSlugBlockEntityCollidesInTheBlockProcedure;
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+
+// MCreator's default properties; the first commit gives none for this block.
+public class IceSlugBlockBlock extends Block {
+	public IceSlugBlockBlock() {
+		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56750_).m_60913_(1f, 10f));
+	}
+
+	@Override
+	public void m_7892_(BlockState blockstate, Level world, BlockPos pos, Entity entity) {
+		super.m_7892_(blockstate, world, pos, entity);
+		IceSlugBlockEntityCollidesInTheBlockProcedure.execute(entity);
+	}
+}

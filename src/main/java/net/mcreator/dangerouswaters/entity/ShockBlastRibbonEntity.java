@@ -1,0 +1,74 @@
+package net.mcreator.dangerouswaters.entity;
+
+import net.mcreator.dangerouswaters.init.DangerousWatersModEntities;
+import net.mcreator.dangerouswaters.procedures.ShockBlastRibbonProjectileHitsBlockProcedure;
+import net.mcreator.dangerouswaters.procedures.ShockBlastRibbonProjectileHitsLivingEntityProcedure;
+import net.minecraft.util.RandomSource;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.projectile.AbstractArrow;
+import net.minecraft.world.entity.projectile.ItemSupplier;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.phys.BlockHitResult;
+import net.minecraft.world.phys.EntityHitResult;
+import net.minecraftforge.network.PlayMessages;
+
+// No evidence: the item it shows is unknown; shoot power, damage and knockback are MCreator's projectile defaults.
+public class ShockBlastRibbonEntity extends AbstractArrow implements ItemSupplier {
+	public ShockBlastRibbonEntity(PlayMessages.SpawnEntity packet, Level world) {
+		super(DangerousWatersModEntities.SHOCK_BLAST_RIBBON.get(), world);
+	}
+
+	public ShockBlastRibbonEntity(EntityType<? extends ShockBlastRibbonEntity> type, Level world) {
+		super(type, world);
+	}
+
+	public ShockBlastRibbonEntity(EntityType<? extends ShockBlastRibbonEntity> type, LivingEntity entity, Level world) {
+		super(type, entity, world);
+	}
+
+	@Override
+	public ItemStack m_7846_() {
+		return ItemStack.f_41583_;
+	}
+
+	@Override
+	protected ItemStack m_7941_() {
+		return ItemStack.f_41583_;
+	}
+
+	@Override
+	protected void m_5790_(EntityHitResult r) {
+		super.m_5790_(r);
+		ShockBlastRibbonProjectileHitsLivingEntityProcedure.execute(r.m_82443_());
+	}
+
+	@Override
+	protected void m_8060_(BlockHitResult r) {
+		super.m_8060_(r);
+		ShockBlastRibbonProjectileHitsBlockProcedure.execute(this.m_9236_(), r.m_82425_().m_123341_(), r.m_82425_().m_123342_(), r.m_82425_().m_123343_());
+	}
+
+	@Override
+	public void m_8119_() {
+		super.m_8119_();
+		if (this.f_36703_)
+			this.m_146870_();
+	}
+
+	public static ShockBlastRibbonEntity shoot(Level world, LivingEntity entity, RandomSource source) {
+		return shoot(world, entity, source, 1f, 5, 5);
+	}
+
+	public static ShockBlastRibbonEntity shoot(Level world, LivingEntity entity, RandomSource random, float power, double damage, int knockback) {
+		ShockBlastRibbonEntity entityarrow = new ShockBlastRibbonEntity(DangerousWatersModEntities.SHOCK_BLAST_RIBBON.get(), entity, world);
+		entityarrow.m_6686_(entity.m_20252_(1).f_82479_, entity.m_20252_(1).f_82480_, entity.m_20252_(1).f_82481_, power * 2, 0);
+		entityarrow.m_20225_(true);
+		entityarrow.m_36762_(false);
+		entityarrow.m_36781_(damage);
+		entityarrow.m_36735_(knockback);
+		world.m_7967_(entityarrow);
+		return entityarrow;
+	}
+}

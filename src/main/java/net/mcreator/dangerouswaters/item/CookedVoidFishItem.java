@@ -1,0 +1,24 @@
+package net.mcreator.dangerouswaters.item;
+
+import net.mcreator.dangerouswaters.procedures.CookedVoidFishPlayerFinishesUsingItemProcedure;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.food.FoodProperties;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Rarity;
+import net.minecraft.world.level.Level;
+
+public class CookedVoidFishItem extends Item {
+	public CookedVoidFishItem() {
+		// MCreator's default food values: the tree gives none.
+		super(new Item.Properties().m_41487_(64).m_41497_(Rarity.COMMON)
+				.m_41489_((new FoodProperties.Builder()).m_38760_(4).m_38758_(0.3F).m_38767_()));
+	}
+
+	@Override
+	public ItemStack m_5922_(ItemStack itemstack, Level world, LivingEntity entity) {
+		ItemStack retval = super.m_5922_(itemstack, world, entity);
+		CookedVoidFishPlayerFinishesUsingItemProcedure.execute(entity);
+		return retval;
+	}
+}

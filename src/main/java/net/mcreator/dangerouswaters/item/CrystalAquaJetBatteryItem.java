@@ -1,0 +1,24 @@
+package net.mcreator.dangerouswaters.item;
+
+import net.mcreator.dangerouswaters.procedures.CrystalAquaJetBatteryRightclickedProcedure;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResultHolder;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Rarity;
+import net.minecraft.world.level.Level;
+
+public class CrystalAquaJetBatteryItem extends Item {
+	public CrystalAquaJetBatteryItem() {
+		// 16 and COMMON as AquaJetBatteryItem.
+		super(new Item.Properties().m_41487_(16).m_41497_(Rarity.COMMON));
+	}
+
+	@Override
+	public InteractionResultHolder<ItemStack> m_7203_(Level world, Player entity, InteractionHand hand) {
+		InteractionResultHolder<ItemStack> ar = super.m_7203_(world, entity, hand);
+		CrystalAquaJetBatteryRightclickedProcedure.execute(entity, (ItemStack) ar.m_19095_());
+		return ar;
+	}
+}

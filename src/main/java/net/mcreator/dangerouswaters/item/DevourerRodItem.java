@@ -1,0 +1,10 @@
+package net.mcreator.dangerouswaters.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+public class DevourerRodItem extends Item {
+	public DevourerRodItem() {
+		super(new Item.Properties().m_41487_(64).m_41497_(Rarity.COMMON));
+	}
+}

@@ -1,0 +1,11 @@
+package net.mcreator.dangerouswaters.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+public class OxygenBoostPlateUpgradeIIItem extends Item {
+	public OxygenBoostPlateUpgradeIIItem() {
+		// 16 and COMMON as OxygenBoostPlateUpgradeIIIItem.
+		super(new Item.Properties().m_41487_(16).m_41497_(Rarity.COMMON));
+	}
+}

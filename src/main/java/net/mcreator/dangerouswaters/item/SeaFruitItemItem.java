@@ -1,0 +1,11 @@
+package net.mcreator.dangerouswaters.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+public class SeaFruitItemItem extends Item {
+	public SeaFruitItemItem() {
+		// MCreator's default stack size and rarity: no evidence in the tree.
+		super(new Item.Properties().m_41487_(64).m_41497_(Rarity.COMMON));
+	}
+}

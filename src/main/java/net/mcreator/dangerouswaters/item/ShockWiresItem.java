@@ -1,0 +1,28 @@
+package net.mcreator.dangerouswaters.item;
+
+import net.mcreator.dangerouswaters.procedures.ShockWiresItemInInventoryTickProcedure;
+import net.mcreator.dangerouswaters.procedures.ShockWiresItemIsCraftedsmeltedProcedure;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Rarity;
+import net.minecraft.world.level.Level;
+
+public class ShockWiresItem extends Item {
+	public ShockWiresItem() {
+		super(new Item.Properties().m_41487_(64).m_41497_(Rarity.COMMON));
+	}
+
+	@Override
+	public void m_6883_(ItemStack itemstack, Level world, Entity entity, int slot, boolean selected) {
+		super.m_6883_(itemstack, world, entity, slot, selected);
+		ShockWiresItemInInventoryTickProcedure.execute(entity);
+	}
+
+	@Override
+	public void m_7836_(ItemStack itemstack, Level world, Player entity) {
+		super.m_7836_(itemstack, world, entity);
+		ShockWiresItemIsCraftedsmeltedProcedure.execute(entity);
+	}
+}

@@ -1,0 +1,4 @@
+// Stand-in for Minecraft's NoteBlockInstrument (only the ones used).
+package net.minecraft.world.level.block.state.properties;
+
+public enum NoteBlockInstrument { HARP, BASEDRUM }

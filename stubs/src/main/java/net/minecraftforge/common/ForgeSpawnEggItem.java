@@ -1,0 +1,25 @@
+// Stand-in for Forge's ForgeSpawnEggItem: use on a block spawns its entity type beside the clicked face.
+package net.minecraftforge.common;
+
+import java.util.function.Supplier;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.world.InteractionResult;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.Mob;
+import net.minecraft.world.entity.MobSpawnType;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.context.UseOnContext;
+
+public class ForgeSpawnEggItem extends Item {
+	private final Supplier<? extends EntityType<? extends Mob>> typeSupplier;
+
+	public ForgeSpawnEggItem(Supplier<? extends EntityType<? extends Mob>> type, int backgroundColor, int highlightColor, Item.Properties props) { super(props); typeSupplier = type; }
+	public EntityType<?> getType() { return typeSupplier.get(); }
+
+	@Override
+	public InteractionResult m_6225_(UseOnContext c) {
+		if (!(c.m_43725_() instanceof ServerLevel level)) return InteractionResult.SUCCESS;
+		if (getType().m_262496_(level, c.m_8083_().m_121945_(c.m_43719_()), MobSpawnType.SPAWN_EGG) != null) c.m_43722_().m_41774_(1);
+		return InteractionResult.CONSUME;
+	}
+}

@@ -1,0 +1,22 @@
+// Stand-in for Forge's eventbus Event.
+package net.minecraftforge.eventbus.api;
+
+public class Event {
+	public enum Result { DENY, DEFAULT, ALLOW }
+
+	private boolean canceled;
+	private Result result = Result.DEFAULT;
+
+	public boolean isCancelable() { return getClass().isAnnotationPresent(Cancelable.class) || getClass().getSuperclass().isAnnotationPresent(Cancelable.class); }
+	public boolean isCanceled() { return canceled; }
+
+	public void setCanceled(boolean cancel) {
+		if (!isCancelable())
+			throw new UnsupportedOperationException("Attempted to call Event#setCanceled() on a non-cancelable event of type: " + getClass().getName());
+		canceled = cancel;
+	}
+
+	public boolean hasResult() { return getClass().isAnnotationPresent(HasResult.class) || getClass().getSuperclass().isAnnotationPresent(HasResult.class); }
+	public Result getResult() { return result; }
+	public void setResult(Result value) { result = value; }
+}
