@@ -3,7 +3,6 @@ package net.minecraft.nbt;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
-import java.util.Set;
 
 public class CompoundTag implements Tag {
 	private final Map<String, Object> tags = new LinkedHashMap<>();
@@ -13,15 +12,12 @@ public class CompoundTag implements Tag {
 	private Number num(String k) { return tags.get(k) instanceof Number n ? n : 0; }
 	public boolean m_128441_(String k) { return tags.containsKey(k); }
 	public boolean m_128425_(String k, int type) { Object v = tags.get(k); if (v == null) return false; byte i = id(v); return i == type || type == 99 && i >= 1 && i <= 6; }
-	public Set<String> m_128431_() { return tags.keySet(); }
 	public boolean m_128456_() { return tags.isEmpty(); }
-	public void m_128473_(String k) { tags.remove(k); }
 	public Tag m_128365_(String k, Tag t) { tags.put(k, t); return t; }
 	public void m_128344_(String k, byte v) { tags.put(k, v); }
 	public void m_128405_(String k, int v) { tags.put(k, v); }
 	public void m_128347_(String k, double v) { tags.put(k, v); }
 	public void m_128359_(String k, String v) { tags.put(k, v); }
-	public void m_128379_(String k, boolean v) { tags.put(k, (byte) (v ? 1 : 0)); }
 	public byte m_128445_(String k) { return num(k).byteValue(); }
 	public int m_128451_(String k) { return num(k).intValue(); }
 	public double m_128459_(String k) { return num(k).doubleValue(); }

@@ -9,7 +9,6 @@ import net.minecraft.world.item.ItemStack;
 
 public class ContainerHelper {
 	public static ItemStack m_18969_(List<ItemStack> items, int i, int n) { return i >= 0 && i < items.size() && !items.get(i).m_41619_() && n > 0 ? items.get(i).m_41620_(n) : ItemStack.f_41583_; }
-	public static ItemStack m_18966_(List<ItemStack> items, int i) { return i >= 0 && i < items.size() ? items.set(i, ItemStack.f_41583_) : ItemStack.f_41583_; }
 	public static CompoundTag m_18973_(CompoundTag tag, NonNullList<ItemStack> items) {
 		ListTag list = new ListTag();
 		for (int i = 0; i < items.size(); i++) if (!items.get(i).m_41619_()) { CompoundTag c = new CompoundTag(); c.m_128344_("Slot", (byte) i); items.get(i).m_41739_(c); list.add(c); }

@@ -10,7 +10,6 @@ public class SlotItemHandler extends Slot {
 	private final IItemHandler itemHandler;
 	private final int index;
 	public SlotItemHandler(IItemHandler itemHandler, int index, int x, int y) { super(new SimpleContainer(0), index, x, y); this.itemHandler = itemHandler; this.index = index; }
-	public IItemHandler getItemHandler() { return itemHandler; }
 	@Override public ItemStack m_7993_() { return itemHandler.getStackInSlot(index); }
 	@Override public void m_5852_(ItemStack stack) { ((IItemHandlerModifiable) itemHandler).setStackInSlot(index, stack); m_6654_(); }
 	@Override public ItemStack m_6201_(int count) { return itemHandler.extractItem(index, count, false); }

@@ -10,12 +10,10 @@ public class NetworkEvent {
 	public static class Context {
 		private final NetworkDirection direction;
 		@Nullable private final ServerPlayer sender;
-		private boolean handled;
 		public Context(NetworkDirection direction, @Nullable ServerPlayer sender) { this.direction = direction; this.sender = sender; }
 		public NetworkDirection getDirection() { return direction; }
 		@Nullable public ServerPlayer getSender() { return sender; }
 		public CompletableFuture<Void> enqueueWork(Runnable work) { Host.onServer(work); return CompletableFuture.completedFuture(null); }
-		public void setPacketHandled(boolean handled) { this.handled = handled; }
-		public boolean getPacketHandled() { return handled; }
+		public void setPacketHandled(boolean handled) {}
 	}
 }

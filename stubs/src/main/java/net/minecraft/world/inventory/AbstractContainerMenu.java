@@ -19,7 +19,6 @@ public abstract class AbstractContainerMenu {
 	public abstract boolean m_6875_(Player player);
 	public abstract ItemStack m_7648_(Player player, int index);
 	protected Slot m_38897_(Slot slot) { slot.f_40219_ = f_38839_.size(); f_38839_.add(slot); return slot; }
-	public Slot m_38853_(int index) { return f_38839_.get(index); }
 	public ItemStack m_142621_() { return carried; }
 	public void m_142503_(ItemStack stack) { carried = stack; }
 	public void m_6877_(Player player) { if (!carried.m_41619_()) { player.m_150109_().m_150079_(carried); carried = ItemStack.f_41583_; } }

@@ -48,7 +48,8 @@ public abstract class Level implements LevelAccessor {
 
 	protected Level(boolean clientSide) { f_46443_ = clientSide; }
 
-	@Override public boolean m_5776_() { return f_46443_; }
+	// One level serves both sides here: work on the client thread sees it as the client's.
+	@Override public boolean m_5776_() { return f_46443_ || Thread.currentThread().getThreadGroup() == net.minecraftforge.fml.util.thread.SidedThreadGroups.CLIENT; }
 	@Override public BlockState m_8055_(BlockPos pos) { BlockState s = blocks.get(pos); return s != null ? s : Blocks.f_50016_.m_49966_(); }
 	@Override public BlockEntity m_7702_(BlockPos pos) { return blockEntities.get(pos); }
 

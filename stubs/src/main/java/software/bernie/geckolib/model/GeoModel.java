@@ -9,10 +9,8 @@ public abstract class GeoModel<T extends GeoAnimatable> {
 	public abstract ResourceLocation getModelResource(T animatable);
 	public abstract ResourceLocation getTextureResource(T animatable);
 	public abstract ResourceLocation getAnimationResource(T animatable);
-	public void setCustomAnimations(T animatable, long instanceId, AnimationState<T> animationState) {}
 
 	public void handleAnimations(T animatable, long instanceId, AnimationState<T> animationState) {
 		animatable.getAnimatableInstanceCache().<T>getManagerForId(instanceId).tickAnimations(animationState);
-		setCustomAnimations(animatable, instanceId, animationState);
 	}
 }

@@ -17,7 +17,6 @@ import software.bernie.geckolib.model.GeoModel;
 
 public class GeoEntityRenderer<T extends Entity & GeoAnimatable> extends EntityRenderer<T> {
 	protected final GeoModel<T> model;
-	protected T animatable;
 	public float scaleWidth = 1, scaleHeight = 1;
 
 	public GeoEntityRenderer(EntityRendererProvider.Context context, GeoModel<T> model) {
@@ -25,8 +24,6 @@ public class GeoEntityRenderer<T extends Entity & GeoAnimatable> extends EntityR
 		this.model = model;
 	}
 
-	public GeoModel<T> getGeoModel() { return model; }
-	public T getAnimatable() { return animatable; }
 	@Override public ResourceLocation m_5478_(T animatable) { return model.getTextureResource(animatable); }
 	public RenderType getRenderType(T animatable, ResourceLocation texture, MultiBufferSource bufferSource, float partialTick) { return RenderType.m_110458_(texture); }
 
@@ -36,7 +33,6 @@ public class GeoEntityRenderer<T extends Entity & GeoAnimatable> extends EntityR
 	// Limb swing amount is taken from the horizontal motion, as LivingEntity's walk animation does.
 	@Override
 	public void m_7392_(T entity, float entityYaw, float partialTick, PoseStack poseStack, MultiBufferSource bufferSource, int packedLight) {
-		animatable = entity;
 		getRenderType(entity, m_5478_(entity), bufferSource, partialTick);
 		preRender(poseStack, entity, null, bufferSource, null, false, partialTick, packedLight, 0, 1, 1, 1, 1);
 		float speed = (float) Math.min(Math.hypot(entity.m_20184_().f_82479_, entity.m_20184_().f_82481_) * 4, 1);

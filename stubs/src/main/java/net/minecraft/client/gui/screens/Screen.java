@@ -18,7 +18,6 @@ public abstract class Screen {
 	public int f_96543_, f_96544_;
 
 	protected Screen(Component title) { f_96539_ = title; }
-	public Component m_96636_() { return f_96539_; }
 
 	public final void m_6575_(Minecraft minecraft, int width, int height) {
 		f_96541_ = minecraft;
@@ -32,7 +31,6 @@ public abstract class Screen {
 	protected void m_7856_() {}
 	protected <T extends AbstractWidget> T m_142416_(T widget) { f_169369_.add(widget); return widget; }
 	public void m_280273_(GuiGraphics g) {}
-	public void m_86600_() {}
 	public void m_7861_() {}
 	public void m_7379_() { f_96541_.m_91152_(null); }
 

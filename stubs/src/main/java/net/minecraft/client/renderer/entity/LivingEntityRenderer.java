@@ -12,6 +12,4 @@ public abstract class LivingEntityRenderer<T extends LivingEntity, M extends Ent
 		f_115290_ = model;
 		f_114477_ = shadowRadius;
 	}
-
-	public M m_7200_() { return f_115290_; }
 }

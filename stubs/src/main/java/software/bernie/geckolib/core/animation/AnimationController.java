@@ -5,7 +5,6 @@ import software.bernie.geckolib.core.animatable.GeoAnimatable;
 import software.bernie.geckolib.core.object.PlayState;
 
 public class AnimationController<T extends GeoAnimatable> {
-	protected final T animatable;
 	protected final String name;
 	protected final AnimationStateHandler<T> stateHandler;
 	protected final int transitionLength;
@@ -15,7 +14,6 @@ public class AnimationController<T extends GeoAnimatable> {
 	private int stage, ticks;
 
 	public AnimationController(T animatable, String name, int transitionTickTime, AnimationStateHandler<T> animationHandler) {
-		this.animatable = animatable;
 		this.name = name;
 		this.transitionLength = transitionTickTime;
 		this.stateHandler = animationHandler;

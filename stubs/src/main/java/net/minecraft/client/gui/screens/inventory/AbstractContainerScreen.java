@@ -12,7 +12,6 @@ public abstract class AbstractContainerScreen<T extends AbstractContainerMenu> e
 	protected final T f_97732_;
 
 	public AbstractContainerScreen(T menu, Inventory inventory, Component title) { super(title); f_97732_ = menu; }
-	public T m_6262_() { return f_97732_; }
 
 	@Override
 	protected void m_7856_() {
@@ -30,10 +29,6 @@ public abstract class AbstractContainerScreen<T extends AbstractContainerMenu> e
 	protected abstract void m_7286_(GuiGraphics g, float partialTick, int mouseX, int mouseY);
 	protected void m_280003_(GuiGraphics g, int mouseX, int mouseY) {}
 	protected void m_280072_(GuiGraphics g, int mouseX, int mouseY) {}
-	protected void m_181908_() {}
-
-	@Override
-	public void m_86600_() { m_181908_(); }
 
 	@Override
 	public void m_7379_() {
