@@ -3,7 +3,32 @@ package net.minecraftforge.standin;
 
 import java.util.*;
 import java.util.concurrent.*;
+import net.minecraft.client.KeyMapping;
 import net.minecraft.client.Minecraft;
+import net.minecraft.client.gui.screens.Screen;
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.Direction;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResult;
+import net.minecraft.world.InteractionResultHolder;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.MobSpawnType;
+import net.minecraft.world.entity.SpawnPlacements;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.context.UseOnContext;
+import net.minecraft.world.item.crafting.RecipeType;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.BonemealableBlock;
+import net.minecraft.world.level.block.entity.BlockEntity;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.phys.BlockHitResult;
+import net.minecraft.world.phys.Vec3;
+import net.minecraftforge.event.entity.player.PlayerInteractEvent;
+import net.minecraftforge.event.entity.player.PlayerWakeUpEvent;
+import net.minecraftforge.event.furnace.FurnaceFuelBurnTimeEvent;
+import net.minecraftforge.event.level.BlockEvent;
 import net.minecraft.client.player.LocalPlayer;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerLevel;
@@ -77,6 +102,136 @@ public class Host {
 
 	public static void stop() {
 		onClient(() -> Minecraft.m_91087_().m_91152_(null));
+	}
+
+	// The player right-clicks the block at pos (its top face) with the item in hand, as Minecraft does it.
+	public static InteractionResult rightClickBlock(BlockPos pos, InteractionHand hand) {
+		return onServer(() -> {
+			BlockHitResult hit = new BlockHitResult(new Vec3(pos.m_123341_() + 0.5, pos.m_123342_() + 1, pos.m_123343_() + 0.5), Direction.UP, pos, false);
+			PlayerInteractEvent.RightClickBlock event = new PlayerInteractEvent.RightClickBlock(player, hand, pos, hit);
+			if (MinecraftForge.EVENT_BUS.post(event))
+				return event.getCancellationResult();
+			InteractionResult result = level.m_8055_(pos).m_60664_(level, player, hand, hit);
+			if (result != InteractionResult.PASS)
+				return result;
+			ItemStack stack = player.m_21120_(hand);
+			return stack.m_41619_() ? InteractionResult.PASS : stack.m_41720_().m_6225_(new UseOnContext(player, hand, hit));
+		});
+	}
+
+	// The player right-clicks in the air with the item in hand; a returned stack replaces the one in hand.
+	public static InteractionResult useItem(InteractionHand hand) {
+		return onServer(() -> {
+			PlayerInteractEvent.RightClickItem event = new PlayerInteractEvent.RightClickItem(player, hand);
+			if (MinecraftForge.EVENT_BUS.post(event))
+				return event.getCancellationResult();
+			ItemStack stack = player.m_21120_(hand);
+			if (stack.m_41619_() || player.m_36335_().m_41519_(stack.m_41720_()))
+				return InteractionResult.PASS;
+			InteractionResultHolder<ItemStack> result = stack.m_41720_().m_7203_(level, player, hand);
+			if (result.m_19095_() != stack)
+				player.m_21008_(hand, result.m_19095_());
+			return result.m_19089_();
+		});
+	}
+
+	// The player lets go of the use button before the item is used up.
+	public static void releaseUse() { onServer(() -> player.m_21253_()); }
+
+	// The player right-clicks an entity.
+	public static InteractionResult interact(Entity target, InteractionHand hand) { return onServer(() -> player.m_36157_(target, hand)); }
+
+	// The player attacks an entity with the item in the main hand.
+	public static void attack(Entity target) { onServer(() -> player.m_5706_(target)); }
+
+	// The player walks into an entity (or onto an item entity, which picks it up).
+	public static void touch(Entity target) { onServer(() -> target.m_6123_(player)); }
+
+	// An entity stands inside the block at pos.
+	public static void entityInside(BlockPos pos, Entity entity) { onServer(() -> level.m_8055_(pos).m_60682_(level, pos, entity)); }
+
+	// The player starts to break the block at pos.
+	public static void startBreaking(BlockPos pos) { onServer(() -> level.m_8055_(pos).m_60686_(level, pos, player)); }
+
+	// The player breaks the block at pos with the item in the main hand: BreakEvent, Forge's onDestroyedByPlayer, the tool's mineBlock, drops.
+	public static boolean breakBlock(BlockPos pos) {
+		return onServer(() -> {
+			BlockState state = level.m_8055_(pos);
+			if (MinecraftForge.EVENT_BUS.post(new BlockEvent.BreakEvent(level, pos, state, player)))
+				return false;
+			BlockEntity be = level.m_7702_(pos);
+			if (!state.m_60734_().onDestroyedByPlayer(state, level, pos, player, true, level.m_6425_(pos)))
+				return false;
+			ItemStack tool = player.m_21205_();
+			if (!tool.m_41619_())
+				tool.m_41720_().m_6813_(tool, level, state, pos, player);
+			Block.m_49892_(state, level, pos, be);
+			return true;
+		});
+	}
+
+	// An explosion of the given radius at pos that breaks blocks.
+	public static void explode(BlockPos pos, float radius) {
+		onServer(() -> level.m_254849_(null, pos.m_123341_() + 0.5, pos.m_123342_() + 0.5, pos.m_123343_() + 0.5, radius, Level.ExplosionInteraction.BLOCK));
+	}
+
+	// Bone meal used on the block at pos, as the bone meal item does it; true when the block took it.
+	public static boolean boneMeal(BlockPos pos) {
+		return onServer(() -> {
+			BlockState state = level.m_8055_(pos);
+			if (!(state.m_60734_() instanceof BonemealableBlock b) || !b.m_7370_(level, pos, state, false))
+				return false;
+			if (b.m_214167_(level, level.f_46441_, pos, state))
+				b.m_214148_(level, level.f_46441_, pos, state);
+			return true;
+		});
+	}
+
+	// The natural spawn check of an entity type at pos.
+	public static boolean canSpawn(EntityType<?> type, BlockPos pos) {
+		return onServer(() -> SpawnPlacements.m_217074_(type, level, MobSpawnType.NATURAL, pos, level.f_46441_));
+	}
+
+	// Spawns an entity as a spawn egg does: initial spawn, then added to the level.
+	public static <T extends Entity> T spawn(EntityType<T> type, BlockPos pos) {
+		return onServer(() -> {
+			T entity = type.m_262496_(level, pos, MobSpawnType.SPAWN_EGG);
+			return entity;
+		});
+	}
+
+	// The player wakes up.
+	public static void wakeUp() { onServer(() -> MinecraftForge.EVENT_BUS.post(new PlayerWakeUpEvent(player, false, true))); }
+
+	// The player takes a crafted or smelted result.
+	public static void craft(ItemStack result) { onServer(() -> result.m_41720_().m_7836_(result, level, player)); }
+
+	// The furnace's burn time lookup for a fuel (0 for what is not one).
+	public static int burnTime(ItemStack fuel) {
+		FurnaceFuelBurnTimeEvent event = new FurnaceFuelBurnTimeEvent(fuel, 0, RecipeType.f_44108_);
+		MinecraftForge.EVENT_BUS.post(event);
+		return event.getBurnTime();
+	}
+
+	// The player closes the open menu.
+	public static void closeMenu() { onServer(() -> player.m_6915_()); }
+
+	// The open screen's widget number index is pressed (on the client).
+	public static void pressButton(int index) {
+		onClient(() -> {
+			Screen screen = Minecraft.m_91087_().f_91080_;
+			((net.minecraft.client.gui.components.Button) screen.f_169369_.get(index)).m_5691_();
+		});
+	}
+
+	// A key mapping is pressed and released, with a client tick between.
+	public static void pressKey(KeyMapping key) {
+		onClient(() -> {
+			key.m_7249_(true);
+			key.click();
+			MinecraftForge.EVENT_BUS.post(new TickEvent.ClientTickEvent(TickEvent.Phase.START));
+			key.m_7249_(false);
+		});
 	}
 
 	// Runs n game ticks: each a server tick, then a client tick.
