@@ -54,9 +54,10 @@ public class AquaJetTableBlock extends Block implements EntityBlock {
 	}
 
 	@Override
-	public void m_7592_(Level world, BlockPos pos, Explosion e) {
-		super.m_7592_(world, pos, e);
+	public void onBlockExploded(BlockState blockstate, Level world, BlockPos pos, Explosion e) {
+		// Forge's hook, before super, as above: after removal the procedure would find no block entity.
 		AquaJetTableBlockDestroyedByExplosionProcedure.execute(world, pos.m_123341_(), pos.m_123342_(), pos.m_123343_());
+		super.onBlockExploded(blockstate, world, pos, e);
 	}
 
 	@Override

@@ -9,6 +9,8 @@ import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.PathfinderMob;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.entity.ai.goal.target.NearestAttackableTargetGoal;
+import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.network.PlayMessages;
 import software.bernie.geckolib.animatable.GeoEntity;
@@ -32,6 +34,13 @@ public class SandStingerEntity extends PathfinderMob implements GeoEntity {
 
 	public SandStingerEntity(EntityType<SandStingerEntity> type, Level world) {
 		super(type, world);
+	}
+
+	// Its tick procedure acts on a player target (aggression); the goal's settings have no evidence: BrownBiter's.
+	@Override
+	protected void m_8099_() {
+		super.m_8099_();
+		this.f_21346_.m_25352_(1, new NearestAttackableTargetGoal<>(this, Player.class, false, false));
 	}
 
 	@Override

@@ -47,8 +47,8 @@ public class IceFinJumpMessage {
 		Level world = entity.m_9236_();
 		if (!world.m_46749_(entity.m_20183_()))
 			return;
-		// The key procedure is absent: per its name and the ice_fin_jump sound, a ridden fin on the ground jumps (vanilla jump power).
-		if (type == 0 && entity.m_20202_() instanceof IceFinEntity fin && fin.m_20096_()) {
+		// The key procedure is absent: per its name and the ice_fin_jump sound, the ridden fin jumps (vanilla jump power), on land or in water.
+		if (type == 0 && entity.m_20202_() instanceof IceFinEntity fin) {
 			fin.m_20256_(new Vec3(fin.m_20184_().m_7096_(), 0.42, fin.m_20184_().m_7094_()));
 			if (!world.m_5776_())
 				world.m_5594_(null, fin.m_20183_(), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("dangerous_waters:ice_fin_jump")), SoundSource.NEUTRAL, 1, 1);

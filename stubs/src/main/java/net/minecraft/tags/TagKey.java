@@ -17,5 +17,14 @@ public record TagKey<T>(ResourceKey<? extends Registry<T>> registry, ResourceLoc
 		Set<ResourceLocation> set = MEMBERS.computeIfAbsent(registry + "#" + new ResourceLocation(tag), k -> new HashSet<>());
 		for (String m : members) set.add(new ResourceLocation(m));
 	}
-	public boolean contains(ResourceLocation id) { return MEMBERS.getOrDefault(registry.m_135782_().m_135815_() + "#" + location, Set.of()).contains(id); }
+	public boolean contains(ResourceLocation id) { return MEMBERS.computeIfAbsent(registry.m_135782_().m_135815_() + "#" + location, k -> load()).contains(id); }
+	// A tag the host binds no members to is read from the mod's data, data/<ns>/tags/<items|blocks|registry>/<path>.json ("values").
+	private Set<ResourceLocation> load() {
+		String reg = registry.m_135782_().m_135815_(), dir = reg.equals("item") || reg.equals("block") ? reg + "s" : reg;
+		Set<ResourceLocation> set = new HashSet<>();
+		try (java.io.InputStream in = TagKey.class.getClassLoader().getResourceAsStream("data/" + location.m_135827_() + "/tags/" + dir + "/" + location.m_135815_() + ".json")) {
+			if (in != null) for (var v : com.google.gson.JsonParser.parseReader(new java.io.InputStreamReader(in)).getAsJsonObject().getAsJsonArray("values")) set.add(new ResourceLocation(v.getAsString()));
+		} catch (java.io.IOException e) { throw new java.io.UncheckedIOException(e); }
+		return set;
+	}
 }

@@ -13,6 +13,8 @@ import net.minecraft.world.InteractionResult;
 import net.minecraft.world.InteractionResultHolder;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.EquipmentSlot;
+import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.MobSpawnType;
 import net.minecraft.world.entity.SpawnPlacements;
 import net.minecraft.world.item.ItemStack;
@@ -115,7 +117,7 @@ public class Host {
 			if (result != InteractionResult.PASS)
 				return result;
 			ItemStack stack = player.m_21120_(hand);
-			return stack.m_41619_() ? InteractionResult.PASS : stack.m_41720_().m_6225_(new UseOnContext(player, hand, hit));
+			return stack.m_41619_() || player.m_36335_().m_41519_(stack.m_41720_()) ? InteractionResult.PASS : stack.m_41720_().m_6225_(new UseOnContext(player, hand, hit));
 		});
 	}
 
@@ -137,6 +139,21 @@ public class Host {
 
 	// The player lets go of the use button before the item is used up.
 	public static void releaseUse() { onServer(() -> player.m_21253_()); }
+
+	// The player holds (true) or lets go of (false) the sneak key.
+	public static void sneak(boolean down) { onServer(() -> player.m_20260_(down)); }
+
+	// The player puts a stack in inventory slot n (0-8 hotbar, 9-35 main, 36-39 armour from feet to head, 40 off hand).
+	public static void setSlot(int slot, ItemStack stack) { onServer(() -> player.m_150109_().m_6836_(slot, stack)); }
+
+	// The player selects hotbar slot n (its stack is then the main hand).
+	public static void select(int slot) { onServer(() -> { player.m_150109_().f_35977_ = slot; }); }
+
+	// A (non-player) entity holds or wears a stack in an equipment slot.
+	public static void equip(LivingEntity entity, EquipmentSlot slot, ItemStack stack) { onServer(() -> entity.m_8061_(slot, stack)); }
+
+	// The player moves to a position and turns to a look direction (yaw, pitch: negative looks up).
+	public static void moveTo(double x, double y, double z, float yRot, float xRot) { onServer(() -> player.m_7678_(x, y, z, yRot, xRot)); }
 
 	// The player right-clicks an entity.
 	public static InteractionResult interact(Entity target, InteractionHand hand) { return onServer(() -> player.m_36157_(target, hand)); }
@@ -187,6 +204,11 @@ public class Host {
 		});
 	}
 
+	// The block at pos gets one random tick, as the level tick gives it by chance when the block ticks randomly.
+	public static void randomTick(BlockPos pos) {
+		onServer(() -> { BlockState s = level.m_8055_(pos); if (s.m_60823_()) s.m_222972_(level, pos, level.f_46441_); });
+	}
+
 	// The natural spawn check of an entity type at pos.
 	public static boolean canSpawn(EntityType<?> type, BlockPos pos) {
 		return onServer(() -> SpawnPlacements.m_217074_(type, level, MobSpawnType.NATURAL, pos, level.f_46441_));
@@ -197,6 +219,32 @@ public class Host {
 		return onServer(() -> {
 			T entity = type.m_262496_(level, pos, MobSpawnType.SPAWN_EGG);
 			return entity;
+		});
+	}
+
+	// An entity is killed, as /kill does it: damage beyond its health.
+	public static void kill(Entity target) { onServer(() -> { target.m_6469_(target.m_269291_().m_269264_(), Float.MAX_VALUE); }); }
+
+	// The player launches a projectile of the given type from its eyes along its look, at the speed the mod's shoot helpers give (2).
+	public static <T extends net.minecraft.world.entity.projectile.Projectile> T launch(EntityType<T> type) {
+		return onServer(() -> {
+			T p = type.m_20615_(level);
+			p.m_5602_(player);
+			p.m_6034_(player.m_20185_(), player.m_20188_() - 0.1, player.m_20189_());
+			Vec3 look = player.m_20252_(1);
+			p.m_6686_(look.f_82479_, look.f_82480_, look.f_82481_, 2, 0);
+			level.m_7967_(p);
+			return p;
+		});
+	}
+
+	// The client draws an entity once (its renderer's render pass: preRender, then the animation controllers); returns the renderer.
+	@SuppressWarnings("unchecked")
+	public static <T extends Entity> net.minecraft.client.renderer.entity.EntityRenderer<T> render(T entity) {
+		return onClient(() -> {
+			var r = (net.minecraft.client.renderer.entity.EntityRenderer<T>) Client.RENDERERS.get(entity.m_6095_());
+			r.m_7392_(entity, entity.m_146908_(), 0, null, null, 15728880);
+			return r;
 		});
 	}
 
@@ -215,6 +263,32 @@ public class Host {
 
 	// The player closes the open menu.
 	public static void closeMenu() { onServer(() -> player.m_6915_()); }
+
+	// The player clicks slot n of the open menu with the left (0) or right (1) button: takes its stack, or puts the carried one there.
+	public static void clickSlot(int slot, int button) { onServer(() -> player.f_36096_.m_150399_(slot, button, net.minecraft.world.inventory.ClickType.PICKUP, player)); }
+
+	// A menu type is opened for the player with pos as its extra data, as MCreator's "open GUI" procedure does.
+	public static void openMenu(net.minecraft.world.inventory.MenuType<?> type, BlockPos pos) {
+		onServer(() -> net.minecraftforge.network.NetworkHooks.openScreen(player, new net.minecraft.world.MenuProvider() {
+			public net.minecraft.network.chat.Component m_5446_() { return net.minecraft.network.chat.Component.m_237113_(""); }
+			public net.minecraft.world.inventory.AbstractContainerMenu m_7208_(int id, net.minecraft.world.entity.player.Inventory inv, net.minecraft.world.entity.player.Player p) {
+				return type.create(id, inv, new net.minecraft.network.FriendlyByteBuf(io.netty.buffer.Unpooled.buffer()).m_130064_(pos));
+			}
+		}, pos));
+	}
+
+	// The level saves the block entity at pos and loads it back (a chunk unloaded and loaded again).
+	public static BlockEntity reload(BlockPos pos) {
+		return onServer(() -> {
+			BlockEntity old = level.m_7702_(pos);
+			net.minecraft.nbt.CompoundTag tag = old.m_187480_();
+			level.m_46747_(pos);
+			BlockEntity be = old.m_58903_().m_155264_(pos, level.m_8055_(pos));
+			be.m_142466_(tag);
+			level.m_151523_(be);
+			return be;
+		});
+	}
 
 	// The open screen's widget number index is pressed (on the client).
 	public static void pressButton(int index) {

@@ -16,6 +16,7 @@ import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.inventory.AbstractContainerMenu;
+import net.minecraft.world.inventory.ClickType;
 import net.minecraft.world.inventory.ContainerLevelAccess;
 import net.minecraft.world.inventory.Slot;
 import net.minecraft.world.item.ItemStack;
@@ -30,7 +31,7 @@ import net.minecraftforge.items.IItemHandler;
 import net.minecraftforge.items.ItemStackHandler;
 import net.minecraftforge.items.SlotItemHandler;
 
-// Slot events inferred from the procedure names (no caller in the tree): slot 0 change and take, slot 1 take.
+// Slot events inferred from the procedure names (no caller in the tree): slot 0 change and take, slot 1 take (run before it, see m_150399_).
 @Mod.EventBusSubscriber
 public class BatteryCrafterGUIMenu extends AbstractContainerMenu implements Supplier<Map<Integer, Slot>> {
 	public final static HashMap<String, Object> guistate = new HashMap<>();
@@ -81,12 +82,6 @@ public class BatteryCrafterGUIMenu extends AbstractContainerMenu implements Supp
 			public boolean m_5857_(ItemStack stack) {
 				return false;
 			}
-
-			@Override
-			public void m_142406_(Player entity, ItemStack stack) {
-				super.m_142406_(entity, stack);
-				TeraniumBatteryCrafterSlotCraftedTakeProcedure.execute(entity);
-			}
 		}));
 		for (int si = 0; si < 3; ++si)
 			for (int sj = 0; sj < 9; ++sj)
@@ -132,6 +127,14 @@ public class BatteryCrafterGUIMenu extends AbstractContainerMenu implements Supp
 			slot.m_142406_(playerIn, itemstack1);
 		}
 		return itemstack;
+	}
+
+	@Override
+	public void m_150399_(int slotId, int button, ClickType type, Player player) {
+		// Slot 1's take procedure runs before the take, as MCreator's slot message reaches the server before the click: it reads slot 1.
+		if (slotId == 1 && customSlots.get(1).m_6657_() && (m_142621_().m_41619_() || ItemStack.m_150942_(m_142621_(), customSlots.get(1).m_7993_())))
+			TeraniumBatteryCrafterSlotCraftedTakeProcedure.execute(player);
+		super.m_150399_(slotId, button, type, player);
 	}
 
 	@Override

@@ -12,16 +12,19 @@ import net.minecraft.world.level.Level;
 import net.minecraft.world.level.ServerLevelAccessor;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.levelgen.structure.templatesystem.StructureTemplateManager;
 
 public class ServerLevel extends Level implements ServerLevelAccessor {
 	private final MinecraftServer server;
 	private final List<Tick> scheduled = new ArrayList<>();
 	public int randomTickSpeed = 3;
 	private long gameTime;
+	private final StructureTemplateManager structureManager = new StructureTemplateManager();
 
 	public ServerLevel(MinecraftServer server) { super(false); this.server = server; }
 
 	public MinecraftServer m_7654_() { return server; }
+	public StructureTemplateManager m_215082_() { return structureManager; }
 	@Override public ServerLevel m_6018_() { return this; }
 	@Override public DifficultyInstance m_6436_(BlockPos pos) { return new DifficultyInstance(m_46791_(), dayTime, 0, 0.25f); }
 	public long m_46467_() { return gameTime; }

@@ -24,7 +24,7 @@ public class BlockItem extends Item {
 		Level level = c.m_43725_();
 		BlockPos pos = c.m_8083_();
 		BlockState state = block.m_5573_(c);
-		if (state == null || !level.m_7731_(pos, state, 11)) return InteractionResult.FAIL;
+		if (state == null || !state.m_60710_(level, pos) || !level.m_7731_(pos, state, 11)) return InteractionResult.FAIL;
 		Player player = c.m_43723_();
 		block.m_6402_(level, pos, state, player, c.m_43722_());
 		if (player == null || !player.m_150110_().f_35937_) c.m_43722_().m_41774_(1);

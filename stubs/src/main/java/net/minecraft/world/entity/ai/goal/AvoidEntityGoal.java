@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's AvoidEntityGoal: runs while an entity of the class is within the distance (no fleeing path).
+// Stand-in for Minecraft's AvoidEntityGoal: runs while an entity of the class is within the distance; starts off to the spot that far away from it.
 package net.minecraft.world.entity.ai.goal;
 
 import net.minecraft.world.entity.LivingEntity;
@@ -8,9 +8,10 @@ public class AvoidEntityGoal<T extends LivingEntity> extends Goal {
 	protected final PathfinderMob f_25015_;
 	protected final Class<T> f_25020_;
 	private final float maxDist;
+	private final double walkSpeed;
 	protected T f_25016_;
 
-	public AvoidEntityGoal(PathfinderMob mob, Class<T> avoidClass, float maxDist, double walkSpeed, double sprintSpeed) { this.f_25015_ = mob; this.f_25020_ = avoidClass; this.maxDist = maxDist; }
+	public AvoidEntityGoal(PathfinderMob mob, Class<T> avoidClass, float maxDist, double walkSpeed, double sprintSpeed) { this.f_25015_ = mob; this.f_25020_ = avoidClass; this.maxDist = maxDist; this.walkSpeed = walkSpeed; }
 
 	@Override
 	public boolean m_8036_() {
@@ -21,5 +22,11 @@ public class AvoidEntityGoal<T extends LivingEntity> extends Goal {
 			if (d < best) { best = d; f_25016_ = e; }
 		}
 		return f_25016_ != null;
+	}
+
+	@Override
+	public void m_8056_() {
+		double dx = f_25015_.m_20185_() - f_25016_.m_20185_(), dz = f_25015_.m_20189_() - f_25016_.m_20189_(), len = Math.max(Math.sqrt(dx * dx + dz * dz), 1.0E-4);
+		f_25015_.m_21573_().m_26519_(f_25016_.m_20185_() + dx / len * maxDist, f_25015_.m_20186_(), f_25016_.m_20189_() + dz / len * maxDist, walkSpeed);
 	}
 }
