@@ -52,18 +52,19 @@ class WorldEventsTest {
 
 	static Set<String> pickUp(ItemLike item) {
 		Host.start();
-		ItemEntity entity = Host.onServer(() -> {
-			ItemEntity e = new ItemEntity(Host.level, 0, 0, 0, new ItemStack(item));
-			Host.level.m_7967_(e);
-			return e;
-		});
+		ItemEntity entity = Host.dropItem(new ItemStack(item), POS);
 		Host.touch(entity);
 		assertTrue(entity.m_213877_(), "picked up");
+		Set<String> got = awarded();
+		for (String adv : new java.io.File("src/main/resources/data/dangerous_waters/advancements").list())
+			if (Host.player.m_8960_().m_135996_(Host.server.m_129889_().m_136041_(new ResourceLocation("dangerous_waters", adv.replace(".json", "")))).m_8193_())
+				got.add("adv:" + adv.replace(".json", ""));
+		return got;
+	}
+
+	static Set<String> awarded() {
 		Set<String> got = new TreeSet<>();
 		Host.player.recipes.forEach(r -> got.add(r.m_135815_()));
-		for (String adv : List.of("sparkling_in_the_water", "heavy_teranium_advancement"))
-			if (Host.player.m_8960_().m_135996_(Host.server.m_129889_().m_136041_(new ResourceLocation("dangerous_waters", adv))).m_8193_())
-				got.add("adv:" + adv);
 		return got;
 	}
 
@@ -106,11 +107,9 @@ class WorldEventsTest {
 	static Set<String> breakWith(Block block, ItemStack tool) {
 		Host.start();
 		Host.onServer(() -> Host.level.m_46597_(POS, block.m_49966_()));
-		Host.player.m_21008_(InteractionHand.MAIN_HAND, tool);
+		Host.onServer(() -> Host.player.m_21008_(InteractionHand.MAIN_HAND, tool));
 		assertTrue(Host.breakBlock(POS));
-		Set<String> got = new TreeSet<>();
-		Host.player.recipes.forEach(r -> got.add(r.m_135815_()));
-		return got;
+		return awarded();
 	}
 
 	static int dropped(Item item) {
@@ -153,10 +152,8 @@ class WorldEventsTest {
 
 	static List<FallingBlockEntity> wakeUpIn(String biome) {
 		Host.start();
-		Host.onServer(() -> {
-			Host.player.m_6034_(100.5, 70, -200.5);
-			Host.level.setBiome(Host.player.m_20183_(), new ResourceLocation(biome));
-		});
+		Host.moveTo(100.5, 70, -200.5, 0, 0);
+		Host.setBiome(Host.player.m_20183_(), biome);
 		Host.wakeUp();
 		return Host.level.entities().stream().filter(e -> e instanceof FallingBlockEntity).map(e -> (FallingBlockEntity) e).toList();
 	}
@@ -267,5 +264,59 @@ class WorldEventsTest {
 		for (Object[] row : table)
 			assertEquals(row[1], Host.burnTime(new ItemStack(item((Supplier<?>) row[0]))), ((RegistryObject<?>) row[0]).getId().toString());
 		assertEquals(0, Host.burnTime(new ItemStack(Items.f_42413_)));
+	}
+
+	// J33: the fisherman gets the cooked flatmouth trade at level 1 and five trades at level 2, one of them with two inputs.
+	@Test
+	void villagerTradesAreAddedToTheFisherman() {
+		Map<Integer, List<String>> got = new TreeMap<>();
+		Host.TRADES.get(VillagerProfession.f_35591_).forEach((level, listings) -> got.put(level, listings.stream().map(l -> {
+			MerchantOffer o = l.m_213663_(Host.player, Host.level.f_46441_);
+			return o.m_45352_().m_41613_() + " " + o.m_45352_().m_41720_() + (o.m_45364_().m_41619_() ? "" : " + " + o.m_45364_().m_41613_() + " " + o.m_45364_().m_41720_())
+					+ " -> " + o.m_45368_().m_41613_() + " " + o.m_45368_().m_41720_() + " " + o.m_45373_() + " " + o.m_45379_() + " " + o.m_45378_();
+		}).toList()));
+		String e = Items.f_42616_.toString();
+		assertEquals(Map.of(1, List.of("1 " + e + " -> 1 " + DangerousWatersModItems.COOKED_FLATMOUTH.get() + " 16 1 0.02"), 2, List.of(
+				"2 " + e + " -> 2 " + DangerousWatersModItems.COOKED_DEVOURER.get() + " 16 2 0.03", "3 " + e + " -> 3 " + DangerousWatersModItems.COOKED_FLAME_CRYSTAL_DEVOURER.get() + " 16 3 0.04",
+				"3 " + e + " -> 2 " + DangerousWatersModItems.COOKED_SILENT_DEVOURER.get() + " 16 3 0.04", "2 " + e + " -> 1 " + DangerousWatersModItems.COOKED_DRILL_FISH.get() + " 16 2 0.04",
+				"4 " + e + " + 1 " + DangerousWatersModItems.RAW_DEVOURER.get() + " -> 1 " + DangerousWatersModItems.GLOW_BALL_COVERED_DEVOURER.get() + " 14 5 0.06"),
+				3, List.of(), 4, List.of(), 5, List.of()), got);
+	}
+
+	// J34: the mod tab lists the code's entries in the code's order; natural_blocks gets brown stem and blue sky plant.
+	@Test
+	void creativeTabsListTheirEntries() throws Exception {
+		String src = java.nio.file.Files.readString(java.nio.file.Path.of("src/main/java/net/mcreator/dangerouswaters/init/DangerousWatersModTabs.java"));
+		java.util.regex.Matcher m = java.util.regex.Pattern.compile("DangerousWatersMod(Blocks|Items)\\.(\\w+)\\.get").matcher(src.substring(src.indexOf("m_257501_"), src.lastIndexOf("buildTabContentsVanilla")));
+		List<String> expected = new ArrayList<>();
+		while (m.find())
+			expected.add("dangerous_waters:" + m.group(2).toLowerCase());
+		assertEquals(363, expected.size());
+		assertEquals(expected, Client.TABS.get(new ResourceLocation("dangerous_waters:dangerous_waters_tab")).stream().map(i -> ForgeRegistries.ITEMS.getKey(i.m_41720_()).toString()).toList());
+		assertEquals(List.of(item(DangerousWatersModBlocks.BROWN_STEM), item(DangerousWatersModBlocks.BLUE_SKY_PLANT)),
+				Client.TABS.get(new ResourceLocation("natural_blocks")).stream().map(ItemStack::m_41720_).toList());
+	}
+
+	// J35: the five particle providers make their particles, the four model layers bake, each entity type has its own renderer (projectiles the thrown item one).
+	@Test
+	void clientRegistrationsMakeTheirParts() {
+		Map<RegistryObject<SimpleParticleType>, Class<?>> particles = Map.of(DangerousWatersModParticleTypes.SPECIAL_SPARKLE, SpecialSparkleParticle.class,
+				DangerousWatersModParticleTypes.AQUA_JET_BOOST, AquaJetBoostParticle.class, DangerousWatersModParticleTypes.FLAME_CRYSTAL_SPARKS, FlameCrystalSparksParticle.class,
+				DangerousWatersModParticleTypes.WHITE_STRIPED_BITER_PARTICLES, WhiteStripedBiterParticlesParticle.class, DangerousWatersModParticleTypes.BLAZE_WORM_FLAME, BlazeWormFlameParticle.class);
+		particles.forEach((type, cls) -> assertInstanceOf(cls, Host.onClient(() -> Minecraft.m_91087_().f_91061_.m_107370_(type.get(), 1, 2, 3, 0, 0, 0))));
+		assertNotNull(new ModelDevourer<>(Client.models.m_171103_(ModelDevourer.LAYER_LOCATION)).bb_main);
+		new Modellure_flower_trap<>(Client.models.m_171103_(Modellure_flower_trap.LAYER_LOCATION));
+		new Modelshock_submarine<>(Client.models.m_171103_(Modelshock_submarine.LAYER_LOCATION));
+		new Modelvoid_wood_boat<>(Client.models.m_171103_(Modelvoid_wood_boat.LAYER_LOCATION));
+		Set<String> thrown = Set.of("crystal_spear", "ice_slug_ball", "flame_crystal_shard", "bouncy_crystal", "electribbon_wire", "shock_blast_ribbon", "white_striped_biter_liquid");
+		int count = 0;
+		for (RegistryObject<?> type : DangerousWatersModEntities.REGISTRY.getEntries()) {
+			String id = type.getId().m_135815_(), name = "";
+			for (String part : id.split("_"))
+				name += Character.toUpperCase(part.charAt(0)) + part.substring(1);
+			assertEquals(thrown.contains(id) ? "ThrownItemRenderer" : name + "Renderer", Client.RENDERERS.get(type.get()).getClass().getSimpleName(), id);
+			count++;
+		}
+		assertEquals(48, count);
 	}
 }

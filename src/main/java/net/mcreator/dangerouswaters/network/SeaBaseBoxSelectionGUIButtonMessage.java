@@ -76,7 +76,7 @@ public class SeaBaseBoxSelectionGUIButtonMessage {
 	}
 
 	private static void build(Level world, Player entity, int x, int y, int z, Item item, int count, String name) {
-		if (!(world instanceof ServerLevel _serverworld) || entity.m_150109_().m_36022_(p -> p.m_41720_() == item, 0, entity.f_36095_.m_39730_()) < count)
+		if (world.m_5776_() || !(world instanceof ServerLevel _serverworld) || entity.m_150109_().m_36022_(p -> p.m_41720_() == item, 0, entity.f_36095_.m_39730_()) < count)
 			return;
 		entity.m_150109_().m_36022_(p -> p.m_41720_() == item, count, entity.f_36095_.m_39730_());
 		StructureTemplate template = _serverworld.m_215082_().m_230359_(new ResourceLocation("dangerous_waters", name));

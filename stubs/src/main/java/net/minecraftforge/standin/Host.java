@@ -164,6 +164,18 @@ public class Host {
 	// The player walks into an entity (or onto an item entity, which picks it up).
 	public static void touch(Entity target) { onServer(() -> target.m_6123_(player)); }
 
+	// An item entity with the stack lies at pos, ready to be picked up.
+	public static net.minecraft.world.entity.item.ItemEntity dropItem(ItemStack stack, BlockPos pos) {
+		return onServer(() -> {
+			net.minecraft.world.entity.item.ItemEntity item = new net.minecraft.world.entity.item.ItemEntity(level, pos.m_123341_() + 0.5, pos.m_123342_(), pos.m_123343_() + 0.5, stack);
+			level.m_7967_(item);
+			return item;
+		});
+	}
+
+	// Sets the biome of the 4x4x4 cell holding pos.
+	public static void setBiome(BlockPos pos, String biome) { onServer(() -> level.setBiome(pos, new net.minecraft.resources.ResourceLocation(biome))); }
+
 	// An entity stands inside the block at pos.
 	public static void entityInside(BlockPos pos, Entity entity) { onServer(() -> level.m_8055_(pos).m_60682_(level, pos, entity)); }
 
