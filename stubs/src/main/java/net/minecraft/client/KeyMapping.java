@@ -10,7 +10,6 @@ public class KeyMapping {
 	public KeyMapping(String name, int key, String category) { this.name = name; this.key = key; this.category = category; }
 	public String m_90860_() { return name; }
 	public void m_7249_(boolean down) { isDown = down; }
-	public boolean m_90857_() { return isDown; }
 	public void click() { clickCount++; }
 
 	public boolean m_90859_() {

@@ -12,7 +12,6 @@ public class CompoundTag implements Tag {
 	private Number num(String k) { return tags.get(k) instanceof Number n ? n : 0; }
 	public boolean m_128441_(String k) { return tags.containsKey(k); }
 	public boolean m_128425_(String k, int type) { Object v = tags.get(k); if (v == null) return false; byte i = id(v); return i == type || type == 99 && i >= 1 && i <= 6; }
-	public boolean m_128456_() { return tags.isEmpty(); }
 	public Tag m_128365_(String k, Tag t) { tags.put(k, t); return t; }
 	public void m_128344_(String k, byte v) { tags.put(k, v); }
 	public void m_128405_(String k, int v) { tags.put(k, v); }

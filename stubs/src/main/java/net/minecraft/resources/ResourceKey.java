@@ -29,6 +29,5 @@ public final class ResourceKey<T> {
 
 	public ResourceLocation location() { return location; }
 	public ResourceLocation m_135782_() { return location; }
-	public ResourceLocation m_211136_() { return registry; }
 	@Override public String toString() { return "ResourceKey[" + registry + " / " + location + "]"; }
 }

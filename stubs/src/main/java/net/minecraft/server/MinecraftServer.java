@@ -11,7 +11,6 @@ public class MinecraftServer {
 	private int tickCount;
 
 	public ServerAdvancementManager m_129889_() { return advancements; }
-	public ServerLevel m_129783_() { return overworld; }
 	public void setOverworld(ServerLevel level) { overworld = level; }
 	public int m_129921_() { return tickCount; }
 

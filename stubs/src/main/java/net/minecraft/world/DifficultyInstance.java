@@ -8,6 +8,4 @@ public class DifficultyInstance {
 		this.base = base;
 		this.effective = base == Difficulty.PEACEFUL ? 0 : 0.75f + (base == Difficulty.HARD ? 1 : 0) + Math.min(1, Math.max(0, (dayTime - 72000f) / 1440000f)) * 0.25f;
 	}
-	public Difficulty m_19048_() { return base; }
-	public float m_19056_() { return effective; }
 }

@@ -2,8 +2,6 @@
 package net.minecraftforge.items;
 
 import net.minecraft.core.NonNullList;
-import net.minecraft.nbt.CompoundTag;
-import net.minecraft.nbt.ListTag;
 import net.minecraft.world.item.ItemStack;
 
 public class ItemStackHandler implements IItemHandlerModifiable {
@@ -36,17 +34,4 @@ public class ItemStackHandler implements IItemHandlerModifiable {
 	public int getSlotLimit(int slot) { return 64; }
 	public boolean isItemValid(int slot, ItemStack stack) { return true; }
 	protected void onContentsChanged(int slot) {}
-	public CompoundTag serializeNBT() {
-		ListTag list = new ListTag();
-		for (int i = 0; i < stacks.size(); i++) if (!stacks.get(i).m_41619_()) { CompoundTag c = new CompoundTag(); c.m_128405_("Slot", i); stacks.get(i).m_41739_(c); list.add(c); }
-		CompoundTag nbt = new CompoundTag();
-		nbt.m_128365_("Items", list);
-		nbt.m_128405_("Size", stacks.size());
-		return nbt;
-	}
-	public void deserializeNBT(CompoundTag nbt) {
-		stacks = NonNullList.m_122780_(nbt.m_128441_("Size") ? nbt.m_128451_("Size") : stacks.size(), ItemStack.f_41583_);
-		ListTag list = nbt.m_128437_("Items", 10);
-		for (int i = 0; i < list.size(); i++) { CompoundTag c = list.m_128728_(i); int s = c.m_128451_("Slot"); if (s >= 0 && s < stacks.size()) stacks.set(s, ItemStack.m_41712_(c)); }
-	}
 }

@@ -11,7 +11,6 @@ public class NetworkEvent {
 		private final NetworkDirection direction;
 		@Nullable private final ServerPlayer sender;
 		public Context(NetworkDirection direction, @Nullable ServerPlayer sender) { this.direction = direction; this.sender = sender; }
-		public NetworkDirection getDirection() { return direction; }
 		@Nullable public ServerPlayer getSender() { return sender; }
 		public CompletableFuture<Void> enqueueWork(Runnable work) { Host.onServer(work); return CompletableFuture.completedFuture(null); }
 		public void setPacketHandled(boolean handled) {}

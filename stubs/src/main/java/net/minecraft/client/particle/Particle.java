@@ -23,7 +23,6 @@ public abstract class Particle {
 
 	protected void m_107250_(float width, float height) { f_107221_ = width; f_107222_ = height; }
 	public void m_107274_() { f_107220_ = true; }
-	public boolean m_107276_() { return !f_107220_; }
 	public abstract ParticleRenderType m_7556_();
 
 	public void m_5989_() {

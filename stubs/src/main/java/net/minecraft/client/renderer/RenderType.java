@@ -8,6 +8,5 @@ public class RenderType {
 	public final ResourceLocation texture;
 
 	private RenderType(String name, ResourceLocation texture) { this.name = name; this.texture = texture; }
-	public static RenderType m_110473_(ResourceLocation texture) { return new RenderType("entity_translucent", texture); }
 	public static RenderType m_110458_(ResourceLocation texture) { return new RenderType("entity_cutout_no_cull", texture); }
 }

@@ -10,7 +10,6 @@ public class MutableComponent implements Component {
 		this.translatable = translatable;
 	}
 
-	public boolean isTranslatable() { return translatable; }
 	@Override public String getString() { return text; }
 	@Override public String toString() { return text; }
 	@Override public boolean equals(Object o) { return o instanceof MutableComponent m && m.text.equals(text) && m.translatable == translatable; }

@@ -27,9 +27,6 @@ public class ServerLevel extends Level implements ServerLevelAccessor {
 	public StructureTemplateManager m_215082_() { return structureManager; }
 	@Override public ServerLevel m_6018_() { return this; }
 	@Override public DifficultyInstance m_6436_(BlockPos pos) { return new DifficultyInstance(m_46791_(), dayTime, 0, 0.25f); }
-	public long m_46467_() { return gameTime; }
-	public void m_8615_(long time) { setDayTime(time); }
-	public List<ServerPlayer> m_6907_() { List<ServerPlayer> l = new ArrayList<>(); for (Entity e : entities) if (e instanceof ServerPlayer p) l.add(p); return l; }
 
 	public <T extends ParticleOptions> int m_8767_(T p, double x, double y, double z, int count, double dx, double dy, double dz, double speed) {
 		particles.add(particleId(p));

@@ -12,7 +12,5 @@ public class DamageSource {
 	public DamageSource(Holder<DamageType> type, Entity entity) { this(type, entity, entity); }
 	public DamageSource(Holder<DamageType> type) { this(type, null, null); }
 
-	public Holder<DamageType> m_269150_() { return type; }
 	public Entity m_7639_() { return causingEntity; }
-	public Entity m_7640_() { return directEntity; }
 }

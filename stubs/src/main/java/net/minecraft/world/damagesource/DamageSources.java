@@ -5,7 +5,6 @@ import net.minecraft.core.RegistryAccess;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.player.Player;
 
 public class DamageSources {
@@ -20,6 +19,5 @@ public class DamageSources {
 	public DamageSource m_269264_() { return source(DamageTypes.f_268433_, null, null); }
 	public DamageSource m_269387_() { return source(DamageTypes.f_268468_, null, null); }
 	public DamageSource m_269075_(Player player) { return source(DamageTypes.f_268464_, player, player); }
-	public DamageSource m_269333_(LivingEntity mob) { return source(DamageTypes.f_268566_, mob, mob); }
 	public DamageSource m_269418_(Entity arrow, Entity owner) { return source(DamageTypes.f_268739_, arrow, owner); }
 }

@@ -17,8 +17,6 @@ public class MobEffect {
 
 	protected MobEffect(MobEffectCategory category, int color) { this.category = category; this.color = color; }
 
-	public MobEffectCategory m_19483_() { return category; }
-	public int m_19484_() { return color; }
 
 	public void m_6742_(LivingEntity entity, int amplifier) {
 		if (this == MobEffects.f_19605_ && entity.m_21223_() < entity.m_21233_()) entity.m_5634_(1);

@@ -56,7 +56,6 @@ public abstract class Entity {
 	public Level m_9236_() { return level; }
 	public int m_19879_() { return id; }
 	public UUID m_20148_() { return uuid; }
-	public String m_20149_() { return uuid.toString(); }
 	public RandomSource m_217043_() { return f_19796_; }
 	public Component m_7755_() { return Component.m_237113_(String.valueOf(ForgeRegistries.ENTITY_TYPES.getKey(type))); }
 	public SynchedEntityData m_20088_() { return f_19804_; }
@@ -80,7 +79,6 @@ public abstract class Entity {
 	public void m_20256_(Vec3 motion) { deltaMovement = motion; }
 	public void m_20334_(double x, double y, double z) { m_20256_(new Vec3(x, y, z)); }
 
-	public Direction m_6350_() { return new Direction[]{Direction.SOUTH, Direction.WEST, Direction.NORTH, Direction.EAST}[(int) Math.floor(yRot / 90.0 + 0.5) & 3]; }
 	public float m_146908_() { return yRot; }
 	public float m_146909_() { return xRot; }
 	public void m_146922_(float yRot) { this.yRot = yRot; }
@@ -101,12 +99,9 @@ public abstract class Entity {
 	public void m_20260_(boolean down) { shiftKeyDown = down; }
 	public boolean m_20068_() { return noGravity; }
 	public void m_20242_(boolean noGravity) { this.noGravity = noGravity; }
-	public boolean m_20067_() { return silent; }
 	public void m_20225_(boolean silent) { this.silent = silent; }
 
 	public boolean m_5825_() { return type.m_20672_(); }
-	public boolean m_6060_() { return remainingFireTicks > 0 && !m_5825_(); }
-	public int m_20094_() { return remainingFireTicks; }
 	public void m_20254_(int seconds) { if (!m_5825_()) remainingFireTicks = Math.max(remainingFireTicks, seconds * 20); }
 	public int m_20146_() { return airSupply; }
 	public void m_20301_(int air) { airSupply = air; }
@@ -122,7 +117,6 @@ public abstract class Entity {
 
 	public void m_8127_() { if (vehicle != null) { vehicle.passengers.remove(this); vehicle = null; } }
 	public Entity m_20202_() { return vehicle; }
-	public boolean m_20159_() { return vehicle != null; }
 	public List<Entity> m_20197_() { return List.copyOf(passengers); }
 	public Entity m_146895_() { return passengers.isEmpty() ? null : passengers.get(0); }
 	public boolean m_20160_() { return !passengers.isEmpty(); }

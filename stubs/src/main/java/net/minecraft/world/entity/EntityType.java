@@ -32,11 +32,9 @@ public class EntityType<T extends Entity> {
 		return type;
 	}
 
-	public MobCategory m_20674_() { return category; }
 	public float m_20678_() { return width; }
 	public float m_20679_() { return height; }
 	public boolean m_20672_() { return fireImmune; }
-	public BiFunction<PlayMessages.SpawnEntity, Level, T> getCustomClientFactory() { return clientFactory; }
 
 	@Nullable
 	public T m_20615_(Level level) { return factory == null ? null : factory.m_20721_(this, level); }

@@ -2,7 +2,6 @@
 package net.minecraft.world.entity;
 
 import java.util.ArrayList;
-import java.util.Collection;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
@@ -63,7 +62,6 @@ public abstract class LivingEntity extends Entity {
 	public boolean m_21224_() { return health <= 0; }
 	@Override
 	public boolean m_6084_() { return !m_213877_() && health > 0; }
-	public LivingEntity m_21188_() { return lastHurtByMob; }
 
 	public ItemStack m_6844_(EquipmentSlot slot) { return slot.m_20743_() == EquipmentSlot.Type.HAND ? hands[slot.m_20749_()] : armor[slot.m_20749_()]; }
 	public void m_8061_(EquipmentSlot slot, ItemStack stack) { (slot.m_20743_() == EquipmentSlot.Type.HAND ? hands : armor)[slot.m_20749_()] = stack; }
@@ -81,7 +79,6 @@ public abstract class LivingEntity extends Entity {
 	}
 
 	public boolean m_6117_() { return !f_20935_.m_41619_(); }
-	public ItemStack m_21211_() { return f_20935_; }
 	public InteractionHand m_7655_() { return usedHand; }
 	public int m_21252_() { return m_6117_() ? f_20935_.m_41720_().m_8105_(f_20935_) - f_20936_ : 0; }
 	public void m_21253_() {
@@ -124,7 +121,6 @@ public abstract class LivingEntity extends Entity {
 
 	public boolean m_21023_(MobEffect effect) { return activeEffects.containsKey(effect); }
 	public MobEffectInstance m_21124_(MobEffect effect) { return activeEffects.get(effect); }
-	public Collection<MobEffectInstance> m_21220_() { return activeEffects.values(); }
 
 	public boolean m_21195_(MobEffect effect) {
 		MobEffectInstance old = activeEffects.remove(effect);

@@ -35,11 +35,6 @@ public abstract class Mob extends LivingEntity {
 	public void m_6710_(@Nullable LivingEntity target) { this.target = target; }
 	public boolean m_5912_() { return aggressive; }
 	public void m_21561_(boolean aggressive) { this.aggressive = aggressive; }
-	public void m_21557_(boolean noAi) { this.noAi = noAi; }
-	public boolean m_21525_() { return noAi; }
-	public void m_21530_() { persistenceRequired = true; }
-	public boolean m_21532_() { return persistenceRequired; }
-	public boolean m_6785_(double distance) { return true; }
 
 	@Nullable
 	public SpawnGroupData m_6518_(ServerLevelAccessor level, DifficultyInstance difficulty, MobSpawnType reason, @Nullable SpawnGroupData data, @Nullable CompoundTag tag) { return data; }

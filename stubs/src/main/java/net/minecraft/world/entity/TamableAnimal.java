@@ -16,11 +16,8 @@ public abstract class TamableAnimal extends Animal {
 	public boolean m_21824_() { return tame; }
 	public void m_7105_(boolean tame) { this.tame = tame; }
 	public void m_21816_(@Nullable UUID owner) { this.owner = owner; }
-	public UUID m_21805_() { return owner; }
 	public void m_21828_(Player player) { m_7105_(true); m_21816_(player.m_20148_()); }
 	@Nullable
 	public LivingEntity m_269323_() { return owner == null ? null : m_9236_().m_46003_(owner); }
 	public boolean m_21830_(LivingEntity entity) { return entity == m_269323_(); }
-	public boolean m_21827_() { return orderedToSit; }
-	public void m_21839_(boolean sit) { orderedToSit = sit; }
 }

@@ -7,7 +7,6 @@ public class FoodData {
 
 	public int m_38702_() { return foodLevel; }
 	public void m_38705_(int level) { foodLevel = level; }
-	public float m_38722_() { return saturationLevel; }
 
 	public void m_38707_(int nutrition, float saturationModifier) {
 		foodLevel = Math.min(nutrition + foodLevel, 20);

@@ -20,7 +20,6 @@ public abstract class AbstractContainerMenu {
 	public abstract ItemStack m_7648_(Player player, int index);
 	protected Slot m_38897_(Slot slot) { slot.f_40219_ = f_38839_.size(); f_38839_.add(slot); return slot; }
 	public ItemStack m_142621_() { return carried; }
-	public void m_142503_(ItemStack stack) { carried = stack; }
 	public void m_6877_(Player player) { if (!carried.m_41619_()) { player.m_150109_().m_150079_(carried); carried = ItemStack.f_41583_; } }
 	public void m_38946_() {
 		if (clientMenu != null) for (int i = 0; i < f_38839_.size() && i < clientMenu.f_38839_.size(); i++) {

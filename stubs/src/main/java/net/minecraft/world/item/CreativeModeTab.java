@@ -15,8 +15,6 @@ public class CreativeModeTab {
 	CreativeModeTab(Builder b) { displayName = b.displayName; iconGenerator = b.iconGenerator; displayItemsGenerator = b.displayItemsGenerator; }
 
 	public static Builder builder() { return new Builder(); }
-	public Component m_40786_() { return displayName; }
-	public ItemStack m_40787_() { return iconGenerator.get(); }
 	public List<ItemStack> buildContents() { List<ItemStack> l = new ArrayList<>(); displayItemsGenerator.m_257865_(new ItemDisplayParameters(true), (s, v) -> l.add(s)); return l; }
 
 	public static class Builder {

@@ -68,7 +68,6 @@ public final class ItemStack {
 	public void m_41751_(CompoundTag t) { tag = t; }
 
 	public boolean m_41763_() { return !m_41619_() && item.m_41462_() > 0 && (tag == null || !tag.m_128471_("Unbreakable")); }
-	public boolean m_41768_() { return m_41763_() && m_41773_() > 0; }
 	public int m_41773_() { return tag == null ? 0 : tag.m_128451_("Damage"); }
 	public void m_41721_(int d) { m_41784_().m_128405_("Damage", Math.max(0, d)); }
 	public int m_41776_() { return m_41720_().m_41462_(); }

@@ -5,12 +5,10 @@ import java.util.HashMap;
 import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.function.Supplier;
-import net.minecraft.server.MinecraftServer;
 
 public class GameRules {
 	private static final Map<Key<?>, Type<?>> TYPES = new LinkedHashMap<>();
 	public static final Key<BooleanValue> f_46132_ = m_46189_("mobGriefing", Category.MOBS, BooleanValue.m_46250_(true));
-	public static final Key<BooleanValue> f_46135_ = m_46189_("doMobLoot", Category.DROPS, BooleanValue.m_46250_(true));
 	private final Map<Key<?>, Value<?>> rules = new HashMap<>();
 
 	public static <T extends Value<T>> Key<T> m_46189_(String name, Category category, Type<T> type) {
@@ -28,8 +26,6 @@ public class GameRules {
 		private final String id;
 		private final Category category;
 		Key(String id, Category category) { this.id = id; this.category = category; }
-		public String m_46328_() { return id; }
-		public Category m_46332_() { return category; }
 		@Override public String toString() { return id; }
 	}
 
@@ -46,6 +42,5 @@ public class GameRules {
 		BooleanValue(boolean value) { this.value = value; }
 		public static Type<BooleanValue> m_46250_(boolean def) { return new Type<>(() -> new BooleanValue(def)); }
 		public boolean m_46223_() { return value; }
-		public void m_46246_(boolean value, MinecraftServer server) { this.value = value; }
 	}
 }

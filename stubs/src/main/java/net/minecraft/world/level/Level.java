@@ -137,7 +137,6 @@ public abstract class Level implements LevelAccessor {
 	@Override public void m_7106_(ParticleOptions p, double x, double y, double z, double dx, double dy, double dz) { particles.add(particleId(p)); }
 	protected static String particleId(ParticleOptions p) { return String.valueOf(ForgeRegistries.PARTICLE_TYPES.getKey(p.m_6012_())); }
 	@Override public void m_5594_(Player player, BlockPos pos, SoundEvent sound, SoundSource source, float volume, float pitch) { sounds.add(String.valueOf(ForgeRegistries.SOUND_EVENTS.getKey(sound))); }
-	public void m_6263_(Player player, double x, double y, double z, SoundEvent sound, SoundSource source, float volume, float pitch) { m_5594_(player, BlockPos.m_274561_(x, y, z), sound, source, volume, pitch); }
 	public void m_7785_(double x, double y, double z, SoundEvent sound, SoundSource source, float volume, float pitch, boolean delay) { m_5594_(null, BlockPos.m_274561_(x, y, z), sound, source, volume, pitch); }
 
 	public Explosion m_254849_(Entity source, double x, double y, double z, float radius, ExplosionInteraction interaction) {
@@ -166,12 +165,10 @@ public abstract class Level implements LevelAccessor {
 		return reg.m_246971_(ResourceKey.m_135785_(Registries.f_256952_, id));
 	}
 
-	public long m_46468_() { return dayTime; }
 	public void setDayTime(long time) { dayTime = time; }
 	public boolean m_46461_() { long t = dayTime % 24000; return t < 12542 || t >= 23460; }
 	@Override public int m_46803_(BlockPos pos) { return Math.max(m_46461_() ? 15 : 4, m_8055_(pos).m_60791_()); }
 	@Override public Difficulty m_46791_() { return difficulty; }
-	public GameRules m_46469_() { return gameRules; }
 	@Override public RandomSource m_213780_() { return f_46441_; }
 	@Override public RegistryAccess m_9598_() { return RegistryAccess.INSTANCE; }
 	public RecipeManager m_7465_() { return recipeManager; }

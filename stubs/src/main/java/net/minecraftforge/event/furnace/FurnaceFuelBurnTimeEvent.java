@@ -19,7 +19,6 @@ public class FurnaceFuelBurnTimeEvent extends Event {
 	}
 
 	public ItemStack getItemStack() { return itemStack; }
-	public RecipeType<?> getRecipeType() { return recipeType; }
 	public int getBurnTime() { return burnTime; }
 
 	public void setBurnTime(int burnTime) {

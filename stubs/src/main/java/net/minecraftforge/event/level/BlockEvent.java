@@ -21,12 +21,10 @@ public class BlockEvent extends Event {
 
 	public LevelAccessor getLevel() { return level; }
 	public BlockPos getPos() { return pos; }
-	public BlockState getState() { return state; }
 
 	@Cancelable
 	public static class BreakEvent extends BlockEvent {
 		private final Player player;
-		private int exp;
 
 		public BreakEvent(net.minecraft.world.level.Level level, BlockPos pos, BlockState state, Player player) {
 			super(level, pos, state);
@@ -34,7 +32,5 @@ public class BlockEvent extends Event {
 		}
 
 		public Player getPlayer() { return player; }
-		public int getExpToDrop() { return exp; }
-		public void setExpToDrop(int exp) { this.exp = exp; }
 	}
 }

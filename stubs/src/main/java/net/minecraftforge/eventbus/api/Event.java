@@ -2,10 +2,7 @@
 package net.minecraftforge.eventbus.api;
 
 public class Event {
-	public enum Result { DENY, DEFAULT, ALLOW }
-
 	private boolean canceled;
-	private Result result = Result.DEFAULT;
 
 	public boolean isCancelable() { return getClass().isAnnotationPresent(Cancelable.class) || getClass().getSuperclass().isAnnotationPresent(Cancelable.class); }
 	public boolean isCanceled() { return canceled; }
@@ -16,7 +13,4 @@ public class Event {
 		canceled = cancel;
 	}
 
-	public boolean hasResult() { return getClass().isAnnotationPresent(HasResult.class) || getClass().getSuperclass().isAnnotationPresent(HasResult.class); }
-	public Result getResult() { return result; }
-	public void setResult(Result value) { result = value; }
 }

@@ -9,6 +9,5 @@ public abstract class AbstractWidget {
 	private final Component message;
 
 	protected AbstractWidget(int x, int y, int w, int h, Component message) { f_93620_ = x; f_93621_ = y; f_93618_ = w; f_93619_ = h; this.message = message; }
-	public Component m_6035_() { return message; }
 	public void m_88315_(GuiGraphics g, int mouseX, int mouseY, float partialTick) {}
 }

@@ -8,7 +8,6 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.entity.player.EntityItemPickupEvent;
-import net.minecraftforge.eventbus.api.Event;
 
 public class ItemEntity extends Entity {
 	private ItemStack item = ItemStack.f_41583_;
@@ -26,9 +25,7 @@ public class ItemEntity extends Entity {
 	protected void m_8097_() {}
 
 	public ItemStack m_32055_() { return item; }
-	public void m_32045_(ItemStack stack) { item = stack; }
 	public void m_32010_(int ticks) { pickupDelay = ticks; }
-	public boolean m_32063_() { return pickupDelay > 0; }
 
 	@Override
 	public void m_8119_() {
@@ -42,7 +39,7 @@ public class ItemEntity extends Entity {
 		if (m_9236_().m_5776_() || pickupDelay > 0 || m_213877_()) return;
 		EntityItemPickupEvent event = new EntityItemPickupEvent(player, this);
 		if (MinecraftForge.EVENT_BUS.post(event)) return;
-		if (event.getResult() != Event.Result.DENY) player.m_150109_().m_36054_(item);
+		player.m_150109_().m_36054_(item);
 		if (item.m_41619_()) m_146870_();
 	}
 }

@@ -55,7 +55,6 @@ public abstract class Player extends LivingEntity {
 	public Abilities m_150110_() { return abilities; }
 	public FoodData m_36324_() { return foodData; }
 	public ItemCooldowns m_36335_() { return cooldowns; }
-	public boolean m_36391_(boolean ignoreHunger) { return ignoreHunger || abilities.f_35934_ || foodData.m_38702_() < 20; }
 	public boolean m_36341_() { return m_6144_(); }
 
 	@Override
@@ -83,7 +82,6 @@ public abstract class Player extends LivingEntity {
 	@Override
 	public Component m_7755_() { return Component.m_237113_("Player"); }
 	public void m_5661_(Component message, boolean actionBar) { messages.add(message); }
-	public void m_213846_(Component message) { messages.add(message); }
 	public void m_7902_(ResourceLocation[] ids) { Collections.addAll(recipes, ids); }
 
 	public int m_36323_() { return f_36078_ >= 30 ? 112 + (f_36078_ - 30) * 9 : f_36078_ >= 15 ? 37 + (f_36078_ - 15) * 5 : 7 + f_36078_ * 2; }

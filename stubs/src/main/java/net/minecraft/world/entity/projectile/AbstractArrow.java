@@ -33,10 +33,8 @@ public abstract class AbstractArrow extends Projectile {
 	protected void m_8097_() {}
 
 	public void m_36781_(double damage) { baseDamage = damage; }
-	public double m_36789_() { return baseDamage; }
 	public void m_36735_(int knockback) { this.knockback = knockback; }
 	public void m_36762_(boolean crit) { this.crit = crit; }
-	public boolean m_36792_() { return crit; }
 
 	protected abstract ItemStack m_7941_();
 	protected void m_7761_(LivingEntity target) {}

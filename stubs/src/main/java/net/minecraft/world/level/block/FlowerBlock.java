@@ -9,6 +9,4 @@ public class FlowerBlock extends BushBlock {
 	private final Supplier<MobEffect> effect;
 	private final int duration;
 	public FlowerBlock(Supplier<MobEffect> effect, int duration, BlockBehaviour.Properties p) { super(p); this.effect = effect; this.duration = duration; }
-	public MobEffect m_53521_() { return effect.get(); }
-	public int m_53522_() { return duration; }
 }

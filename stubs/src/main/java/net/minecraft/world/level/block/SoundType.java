@@ -13,11 +13,4 @@ public class SoundType {
 	public SoundType(float volume, float pitch, SoundEvent breakSound, SoundEvent stepSound, SoundEvent placeSound, SoundEvent hitSound, SoundEvent fallSound) {
 		f_56727_ = volume; f_56728_ = pitch; this.breakSound = breakSound; this.stepSound = stepSound; this.placeSound = placeSound; this.hitSound = hitSound; this.fallSound = fallSound;
 	}
-	public float m_56773_() { return f_56727_; }
-	public float m_56774_() { return f_56728_; }
-	public SoundEvent m_56775_() { return breakSound; }
-	public SoundEvent m_56776_() { return stepSound; }
-	public SoundEvent m_56777_() { return placeSound; }
-	public SoundEvent m_56778_() { return hitSound; }
-	public SoundEvent m_56779_() { return fallSound; }
 }

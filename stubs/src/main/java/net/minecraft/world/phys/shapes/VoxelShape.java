@@ -7,6 +7,4 @@ import net.minecraft.world.phys.AABB;
 public class VoxelShape {
 	final List<AABB> boxes;
 	VoxelShape(List<AABB> boxes) { this.boxes = boxes; }
-	public boolean m_83281_() { return boxes.isEmpty(); }
-	public List<AABB> m_83299_() { return boxes; }
 }

@@ -28,10 +28,8 @@ public class PlayerInteractEvent extends PlayerEvent {
 	public InteractionHand getHand() { return hand; }
 	public ItemStack getItemStack() { return getEntity().m_21120_(hand); }
 	public BlockPos getPos() { return pos; }
-	public Direction getFace() { return face; }
 	public Level getLevel() { return getEntity().m_9236_(); }
 	public InteractionResult getCancellationResult() { return cancellationResult; }
-	public void setCancellationResult(InteractionResult result) { cancellationResult = result; }
 
 	@Cancelable
 	public static class RightClickBlock extends PlayerInteractEvent {
@@ -41,8 +39,6 @@ public class PlayerInteractEvent extends PlayerEvent {
 			super(player, hand, pos, hitVec.m_82434_());
 			this.hitVec = hitVec;
 		}
-
-		public BlockHitResult getHitVec() { return hitVec; }
 	}
 
 	@Cancelable
@@ -60,7 +56,5 @@ public class PlayerInteractEvent extends PlayerEvent {
 			super(player, hand, target.m_20183_(), null);
 			this.target = target;
 		}
-
-		public Entity getTarget() { return target; }
 	}
 }

@@ -2,7 +2,6 @@
 package software.bernie.geckolib.core.animation;
 
 import software.bernie.geckolib.core.animatable.GeoAnimatable;
-import software.bernie.geckolib.core.object.PlayState;
 
 public class AnimationState<T extends GeoAnimatable> {
 	private final float limbSwingAmount, partialTick;
@@ -15,14 +14,8 @@ public class AnimationState<T extends GeoAnimatable> {
 		this.isMoving = isMoving;
 	}
 
-	public float getLimbSwingAmount() { return limbSwingAmount; }
-	public float getPartialTick() { return partialTick; }
 	public boolean isMoving() { return isMoving; }
 	public AnimationController<T> getController() { return controller; }
 	public AnimationState<T> withController(AnimationController<T> controller) { this.controller = controller; return this; }
 
-	public PlayState setAndContinue(RawAnimation animation) {
-		controller.setAnimation(animation);
-		return PlayState.CONTINUE;
-	}
 }

@@ -10,7 +10,6 @@ public final class RawAnimation {
 	private RawAnimation() {}
 	public static RawAnimation begin() { return new RawAnimation(); }
 	public RawAnimation thenPlay(String animationName) { animationList.add(new Stage(animationName, false)); return this; }
-	public RawAnimation thenLoop(String animationName) { animationList.add(new Stage(animationName, true)); return this; }
 	public List<Stage> getAnimationStages() { return animationList; }
 	@Override public boolean equals(Object o) { return o instanceof RawAnimation r && r.animationList.equals(animationList); }
 	@Override public int hashCode() { return animationList.hashCode(); }

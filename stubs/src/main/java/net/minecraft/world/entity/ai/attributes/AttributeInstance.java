@@ -12,18 +12,14 @@ public class AttributeInstance {
 
 	public AttributeInstance(Attribute attribute, double baseValue) { this.attribute = attribute; this.baseValue = baseValue; }
 
-	public Attribute m_22099_() { return attribute; }
 	public double m_22115_() { return baseValue; }
 	public void m_22100_(double value) { baseValue = value; }
-	public AttributeModifier m_22111_(UUID id) { return modifiers.get(id); }
-	public boolean m_22109_(AttributeModifier modifier) { return modifiers.containsKey(modifier.m_22209_()); }
 
 	public void m_22118_(AttributeModifier modifier) {
 		if (modifiers.putIfAbsent(modifier.m_22209_(), modifier) != null) throw new IllegalArgumentException("Modifier is already applied on this attribute!");
 	}
 
 	public void m_22130_(AttributeModifier modifier) { modifiers.remove(modifier.m_22209_()); }
-	public void m_22120_(UUID id) { modifiers.remove(id); }
 
 	public double m_22135_() {
 		double base = baseValue;

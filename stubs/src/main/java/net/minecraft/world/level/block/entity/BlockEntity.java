@@ -3,8 +3,6 @@ package net.minecraft.world.level.block.entity;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.nbt.CompoundTag;
-import net.minecraft.network.protocol.Packet;
-import net.minecraft.network.protocol.game.ClientGamePacketListener;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraftforge.common.capabilities.ICapabilityProvider;
@@ -19,17 +17,12 @@ public abstract class BlockEntity implements ICapabilityProvider {
 	public BlockEntity(BlockEntityType<?> type, BlockPos pos, BlockState state) { this.type = type; f_58858_ = pos; blockState = state; }
 
 	public BlockEntityType<?> m_58903_() { return type; }
-	public Level m_58904_() { return f_58857_; }
 	public void m_142339_(Level level) { f_58857_ = level; }
 	public BlockPos m_58899_() { return f_58858_; }
-	public BlockState m_58900_() { return f_58857_ != null ? f_58857_.m_8055_(f_58858_) : blockState; }
 	public void m_142466_(CompoundTag tag) {}
 	protected void m_183515_(CompoundTag tag) {}
 	public final CompoundTag m_187480_() { CompoundTag t = new CompoundTag(); m_183515_(t); return t; }
 	public CompoundTag m_5995_() { return new CompoundTag(); }
-	public Packet<ClientGamePacketListener> m_58483_() { return null; }
 	public void m_6596_() {}
-	public boolean m_58901_() { return f_58859_; }
 	public void m_7651_() { f_58859_ = true; }
-	public boolean m_7531_(int id, int param) { return false; }
 }

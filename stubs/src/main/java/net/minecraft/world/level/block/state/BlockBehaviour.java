@@ -60,8 +60,6 @@ public abstract class BlockBehaviour {
 	}
 	public MenuProvider m_7246_(BlockState state, Level level, BlockPos pos) { return null; }
 	public boolean m_8133_(BlockState state, Level level, BlockPos pos, int id, int param) { return false; }
-	public boolean m_7278_(BlockState state) { return false; }
-	public int m_6782_(BlockState state, Level level, BlockPos pos) { return 0; }
 
 	@FunctionalInterface
 	public interface StatePredicate { boolean m_61035_(BlockState state, BlockGetter level, BlockPos pos); }

@@ -11,7 +11,6 @@ import net.minecraft.tags.TagKey;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
-import net.minecraft.world.MenuProvider;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.BlockGetter;
@@ -38,7 +37,6 @@ public class BlockState {
 
 	public Block m_60734_() { return owner; }
 	public ImmutableMap<Property<?>, Comparable<?>> m_61148_() { return values; }
-	public boolean m_61138_(Property<?> p) { return values.containsKey(p); }
 
 	@SuppressWarnings("unchecked")
 	public <T extends Comparable<T>> T m_61143_(Property<T> p) {
@@ -69,7 +67,6 @@ public class BlockState {
 	public BlockState m_60717_(Rotation rot) { return owner.m_6843_(this, rot); }
 	public boolean m_60823_() { return owner.m_6724_(this); }
 	public VoxelShape m_60808_(BlockGetter level, BlockPos pos) { return owner.m_5940_(this, level, pos, CollisionContext.m_82749_()); }
-	public VoxelShape m_60812_(BlockGetter level, BlockPos pos) { return owner.m_5939_(this, level, pos, CollisionContext.m_82749_()); }
 	public BlockState m_60728_(Direction d, BlockState other, LevelAccessor level, BlockPos pos, BlockPos otherPos) { return owner.m_7417_(this, d, other, level, pos, otherPos); }
 	public InteractionResult m_60664_(Level level, Player player, InteractionHand hand, BlockHitResult hit) { return owner.m_6227_(this, level, hit.m_82425_(), player, hand, hit); }
 	public void m_60686_(Level level, BlockPos pos, Player player) { owner.m_6256_(this, level, pos, player); }
@@ -80,7 +77,5 @@ public class BlockState {
 	public void m_222963_(ServerLevel level, BlockPos pos, RandomSource random) { owner.m_213897_(this, level, pos, random); }
 	public void m_60753_(Level level, BlockPos pos, BlockState newState, boolean moving) { owner.m_6810_(this, level, pos, newState, moving); }
 	public void m_60696_(Level level, BlockPos pos, BlockState oldState, boolean moving) { owner.m_6807_(this, level, pos, oldState, moving); }
-	public MenuProvider m_60750_(Level level, BlockPos pos) { return owner.m_7246_(this, level, pos); }
-	public boolean m_60677_(Level level, BlockPos pos, int id, int param) { return owner.m_8133_(this, level, pos, id, param); }
 	@Override public String toString() { return owner + values.toString(); }
 }

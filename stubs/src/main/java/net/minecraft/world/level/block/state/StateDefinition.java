@@ -25,7 +25,6 @@ public class StateDefinition<O, S> {
 	}
 
 	public S m_61090_() { return states.values().iterator().next(); }
-	public Collection<S> m_61056_() { return states.values(); }
 	public Property<?> m_61081_(String name) { return properties.get(name); }
 	S lookup(Map<Property<?>, Comparable<?>> values) { return states.get(values); }
 

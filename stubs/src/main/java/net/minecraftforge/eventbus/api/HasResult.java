@@ -1,9 +1,0 @@
-// Stand-in for Forge's eventbus HasResult.
-package net.minecraftforge.eventbus.api;
-
-import java.lang.annotation.*;
-
-@Retention(RetentionPolicy.RUNTIME)
-@Target(ElementType.TYPE)
-public @interface HasResult {
-}
