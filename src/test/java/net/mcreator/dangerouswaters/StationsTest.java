@@ -209,7 +209,7 @@ class StationsTest {
 	}
 
 	@Test
-	void silentLiquidTableUsesIngredientsOnTakeAndGatesSlot0() {
+	void silentLiquidTableMakesMagicLiquidUsesIngredientsOnTakeAndGatesSlot0() {
 		place(DangerousWatersModBlocks.SILENT_LIQUID_TABLE);
 		Host.rightClickBlock(POS, InteractionHand.MAIN_HAND);
 		assertInstanceOf(SilentLiquidTableGUIMenu.class, menu());
@@ -218,28 +218,33 @@ class StationsTest {
 		assertTrue(is(slot(0), DangerousWatersModItems.SILENT_LIQUID, 2), "DisablePlacement: slot 0 takes nothing while it holds an item");
 		assertTrue(is(menu().m_142621_(), DangerousWatersModItems.RAW_DEVOURER, 1));
 		Host.clickSlot(menu().f_38839_.size() - 9, 0);
-		put(1, stack(DangerousWatersModItems.RAW_DEVOURER, 2));
+		put(1, stack(DangerousWatersModItems.RAW_DRILL_FISH, 2));
+		Host.tick(1);
+		assertTrue(is(take(2), DangerousWatersModItems.DRILL_FISH_MAGIC_LIQUID, 1));
+		assertEquals(List.of(5), orbs());
+		assertTrue(is(slot(0), DangerousWatersModItems.SILENT_LIQUID, 1) && is(slot(1), DangerousWatersModItems.RAW_DRILL_FISH, 1));
+		take(0);
 		put(3, stack(DangerousWatersModItems.FILLED_SILENT_FLUID_CONTAINER, 1));
 		put(4, stack(DangerousWatersModItems.HARDENED_SILENT_LIFE_CHUNK, 3));
-		// No code of this version fills slot 2: the result is set in the block entity.
-		Host.onServer(() -> ((Container) Host.level.m_7702_(POS)).m_6836_(2, stack(DangerousWatersModItems.DEVOURER_MAGIC_LIQUID, 1)));
-		assertTrue(is(take(2), DangerousWatersModItems.DEVOURER_MAGIC_LIQUID, 1));
-		assertEquals(List.of(5), orbs());
-		assertTrue(is(slot(0), DangerousWatersModItems.SILENT_LIQUID, 1) && is(slot(1), DangerousWatersModItems.RAW_DEVOURER, 1));
+		Host.tick(1);
+		assertTrue(is(take(2), DangerousWatersModItems.SILENT_LIQUID, 1));
 		assertTrue(is(slot(3), DangerousWatersModItems.SILENT_FLUID_CONTAINER, 1) && is(slot(4), DangerousWatersModItems.HARDENED_SILENT_LIFE_CHUNK, 2));
+		Host.tick(1);
+		assertTrue(slot(2).m_41619_(), "no recipe matches: slot 2 is cleared");
 	}
 
 	@Test
-	void silentLiquidTableUsesNothingForAWrongIngredientAndClearsSlot2OnClose() {
+	void silentLiquidTableMakesNothingFromAnUnlistedItemAndClearsSlot2OnClose() {
 		place(DangerousWatersModBlocks.SILENT_LIQUID_TABLE);
 		Host.rightClickBlock(POS, InteractionHand.MAIN_HAND);
 		put(0, stack(DangerousWatersModItems.SILENT_LIQUID, 1));
-		put(1, stack(DangerousWatersModItems.TERANIUM_BATTERY, 1));
-		Host.onServer(() -> ((Container) Host.level.m_7702_(POS)).m_6836_(2, stack(DangerousWatersModItems.DEVOURER_MAGIC_LIQUID, 1)));
-		take(2);
-		assertEquals(List.of(5), orbs());
-		assertTrue(is(slot(0), DangerousWatersModItems.SILENT_LIQUID, 1) && is(slot(1), DangerousWatersModItems.TERANIUM_BATTERY, 1));
-		Host.onServer(() -> ((Container) Host.level.m_7702_(POS)).m_6836_(2, stack(DangerousWatersModItems.DEVOURER_MAGIC_LIQUID, 1)));
+		put(1, stack(DangerousWatersModItems.DEVOURER_CRYSTAL, 1));
+		Host.tick(1);
+		assertTrue(slot(2).m_41619_());
+		take(1);
+		put(1, stack(DangerousWatersModItems.THIN_KELP, 1));
+		Host.tick(1);
+		assertTrue(is(slot(2), DangerousWatersModItems.KELP_SLUG_MAGIC_LIQUID, 1));
 		Host.closeMenu();
 		assertTrue(be(2).m_41619_());
 		assertTrue(is(be(0), DangerousWatersModItems.SILENT_LIQUID, 1));

@@ -7,6 +7,7 @@ import java.util.function.Supplier;
 import net.mcreator.dangerouswaters.init.DangerousWatersModMenus;
 import net.mcreator.dangerouswaters.procedures.SilentLiquidTableDisablePlacementProcedure;
 import net.mcreator.dangerouswaters.procedures.SilentLiquidTableGUIThisGUIIsClosedProcedure;
+import net.mcreator.dangerouswaters.procedures.SilentLiquidTableGUIWhileThisGUIIsOpenTickProcedure;
 import net.mcreator.dangerouswaters.procedures.SilentLiquidTableTakenCraftedProcedure;
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.FriendlyByteBuf;
@@ -21,11 +22,15 @@ import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraftforge.common.capabilities.ForgeCapabilities;
+import net.minecraftforge.event.TickEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.items.IItemHandler;
 import net.minecraftforge.items.ItemStackHandler;
 import net.minecraftforge.items.SlotItemHandler;
 
 // Slot layout from the screen outlines; the placement check guards slot 0, the slot it reads.
+@Mod.EventBusSubscriber
 public class SilentLiquidTableGUIMenu extends AbstractContainerMenu implements Supplier<Map<Integer, Slot>> {
 	public final static HashMap<String, Object> guistate = new HashMap<>();
 	public final Level world;
@@ -143,5 +148,13 @@ public class SilentLiquidTableGUIMenu extends AbstractContainerMenu implements S
 
 	public Map<Integer, Slot> get() {
 		return customSlots;
+	}
+
+	@SubscribeEvent
+	public static void onPlayerTick(TickEvent.PlayerTickEvent event) {
+		Player entity = event.player;
+		if (event.phase == TickEvent.Phase.END && entity.f_36096_ instanceof SilentLiquidTableGUIMenu) {
+			SilentLiquidTableGUIWhileThisGUIIsOpenTickProcedure.execute(entity);
+		}
 	}
 }
