@@ -180,10 +180,10 @@ class ItemsTest {
 		assertEquals(new Vec3(0.2, 0.086, 0), Host.player.m_20184_());
 	}
 
-	// J21: a Filled Silent Fluid Container in the off hand (ticked as selected with hotbar slot 0) refills a held Devourer magic liquid every 100 ticks.
+	// J21: a Filled Silent Fluid Container in the off hand (ticked as selected with hotbar slot 0) refills a held Devourer magic liquid by 30 every 100 ticks.
 	@Test
 	void filledContainerRefillsHeldLiquid() {
-		ItemStack container = stack(DangerousWatersModItems.FILLED_SILENT_FLUID_CONTAINER), liquid = stack(DangerousWatersModItems.DEVOURER_MAGIC_LIQUID, 1, 20);
+		ItemStack container = stack(DangerousWatersModItems.FILLED_SILENT_FLUID_CONTAINER), liquid = stack(DangerousWatersModItems.DEVOURER_MAGIC_LIQUID, 1, 45);
 		Host.setSlot(40, container);
 		Host.tick(99);
 		assertEquals(99, container.m_41783_().m_128459_("count"));
@@ -191,7 +191,7 @@ class ItemsTest {
 		Host.tick(1);
 		assertEquals(0, container.m_41783_().m_128459_("count"));
 		assertEquals(1, container.m_41773_());
-		assertEquals(10, liquid.m_41773_());
+		assertEquals(15, liquid.m_41773_());
 	}
 
 	// J22: the Biter Stick deals 30 more to a White Striped Biter 5 ticks after the hit, and on about a third of hits silences the wielder.

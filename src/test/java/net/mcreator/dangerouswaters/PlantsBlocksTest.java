@@ -195,7 +195,7 @@ class PlantsBlocksTest {
 		assertTrue(Host.level.particles.contains("dangerous_waters:flame_crystal_sparks"));
 		Entity player = Host.player;
 		player.f_19789_ = 7;
-		Host.entityInside(slug, player);
+		Host.standOn(slug, player);
 		assertEquals(0, player.f_19789_);
 	}
 

@@ -209,6 +209,21 @@ class StationsTest {
 	}
 
 	@Test
+	void batteryCrafterUsesNoInputOnAClickThatTakesNothing() {
+		place(DangerousWatersModBlocks.BATTERY_CRAFTER);
+		Host.rightClickBlock(POS, InteractionHand.MAIN_HAND);
+		put(0, stack(DangerousWatersModItems.TERANIUM_BATTERY, 2));
+		for (int i = 0; i < 36; i++)
+			Host.setSlot(i, stack(DangerousWatersModItems.SMALL_TERANIUM_BATTERY, 16));
+		Host.tick(1);
+		Host.shiftClickSlot(1);
+		Host.clickSlot(menu().f_38839_.size() - 9, 0);
+		Host.clickSlot(1, 0);
+		assertTrue(is(menu().m_142621_(), DangerousWatersModItems.SMALL_TERANIUM_BATTERY, 16) && is(slot(1), DangerousWatersModItems.SMALL_TERANIUM_BATTERY, 1));
+		assertEquals(2, slot(0).m_41613_(), "neither the full carried stack nor a shift-click into a full inventory takes the result");
+	}
+
+	@Test
 	void silentLiquidTableMakesMagicLiquidUsesIngredientsOnTakeAndGatesSlot0() {
 		place(DangerousWatersModBlocks.SILENT_LIQUID_TABLE);
 		Host.rightClickBlock(POS, InteractionHand.MAIN_HAND);

@@ -183,15 +183,15 @@ class WorldEventsTest {
 		return List.of(Host.player.m_21133_(ForgeMod.SWIM_SPEED.get()), Host.player.m_21133_(Attributes.f_22283_), Host.player.m_21133_(ForgeMod.BLOCK_REACH.get()));
 	}
 
-	// J30: Aquatic Slowness, once applied, sets itself to 80 ticks and renews itself on every active tick, so it lasts; swim speed x0.85.
+	// J30: Aquatic Slowness, once applied, sets itself to 80 ticks and then ends; swim speed x0.85 while it lasts.
 	@Test
-	void aquaticSlownessRenewsItself() {
+	void aquaticSlownessLasts80Ticks() {
 		addEffect(DangerousWatersModMobEffects.AQUATIC_SLOWNESS, 10);
 		assertEquals(80, Host.player.m_21124_(DangerousWatersModMobEffects.AQUATIC_SLOWNESS.get()).m_19557_());
 		assertEquals(0.85, Host.player.m_21133_(ForgeMod.SWIM_SPEED.get()), 1e-9);
-		Host.tick(200);
-		assertEquals(79, Host.player.m_21124_(DangerousWatersModMobEffects.AQUATIC_SLOWNESS.get()).m_19557_());
-		assertEquals(20, Host.player.m_21223_());
+		Host.tick(81);
+		assertNull(Host.player.m_21124_(DangerousWatersModMobEffects.AQUATIC_SLOWNESS.get()));
+		assertEquals(1, Host.player.m_21133_(ForgeMod.SWIM_SPEED.get()), 1e-9);
 	}
 
 	// J30: each effect's attribute modifiers (swim speed, attack speed, block reach); Silence changes none.

@@ -1,7 +1,6 @@
 package net.mcreator.dangerouswaters.potion;
 
 import net.mcreator.dangerouswaters.procedures.AquaticSlownessEffectStartedappliedProcedure;
-import net.mcreator.dangerouswaters.procedures.AquaticSlownessOnEffectActiveTickProcedure;
 import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectCategory;
 import net.minecraft.world.entity.LivingEntity;
@@ -24,11 +23,6 @@ public class AquaticSlownessMobEffect extends MobEffect {
 		// handling.
 		super.m_6385_(entity, attributeMap, amplifier);
 		AquaticSlownessEffectStartedappliedProcedure.execute(entity);
-	}
-
-	@Override
-	public void m_6742_(LivingEntity entity, int amplifier) {
-		AquaticSlownessOnEffectActiveTickProcedure.execute(entity);
 	}
 
 	@Override

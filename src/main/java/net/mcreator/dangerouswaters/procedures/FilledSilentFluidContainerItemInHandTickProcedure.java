@@ -23,9 +23,9 @@ public class FilledSilentFluidContainerItemInHandTickProcedure {
 				itemstack.m_41774_(1);
 				itemstack.m_41721_(0);
 			}
-			// The held stack gets its own m_41773_ minus 30. For example, 50 gives 20, and 30 or
-			// less gives zero or a negative value.
-			if ((entity instanceof LivingEntity _livEntItem ? _livEntItem.m_21205_() : ItemStack.f_41583_).m_220157_((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41773_() - 30, RandomSource.m_216327_(), null)) {
+			// The held stack's m_41773_ drops by 30. For example, 50 gives 20, and 30 or less gives
+			// 0.
+			if ((entity instanceof LivingEntity _livEntItem ? _livEntItem.m_21205_() : ItemStack.f_41583_).m_220157_(-30, RandomSource.m_216327_(), null)) {
 				(entity instanceof LivingEntity _livEntItem ? _livEntItem.m_21205_() : ItemStack.f_41583_).m_41774_(1);
 				(entity instanceof LivingEntity _livEntItem ? _livEntItem.m_21205_() : ItemStack.f_41583_).m_41721_(0);
 			}
@@ -38,7 +38,7 @@ public class FilledSilentFluidContainerItemInHandTickProcedure {
 				itemstack.m_41774_(1);
 				itemstack.m_41721_(0);
 			}
-			if ((entity instanceof LivingEntity _livEntItem ? _livEntItem.m_21205_() : ItemStack.f_41583_).m_220157_((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41773_() - 30, RandomSource.m_216327_(), null)) {
+			if ((entity instanceof LivingEntity _livEntItem ? _livEntItem.m_21205_() : ItemStack.f_41583_).m_220157_(-30, RandomSource.m_216327_(), null)) {
 				(entity instanceof LivingEntity _livEntItem ? _livEntItem.m_21205_() : ItemStack.f_41583_).m_41774_(1);
 				(entity instanceof LivingEntity _livEntItem ? _livEntItem.m_21205_() : ItemStack.f_41583_).m_41721_(0);
 			}

@@ -176,8 +176,18 @@ public class Host {
 	// Sets the biome of the 4x4x4 cell holding pos.
 	public static void setBiome(BlockPos pos, String biome) { onServer(() -> level.setBiome(pos, new net.minecraft.resources.ResourceLocation(biome))); }
 
-	// An entity stands inside the block at pos.
-	public static void entityInside(BlockPos pos, Entity entity) { onServer(() -> level.m_8055_(pos).m_60682_(level, pos, entity)); }
+	// The entity stands on the block at pos, on top of its collision shape; then, as the game's inside check does, each
+	// block that the entity's box, shrunk by 1.0E-7, overlaps gets entityInside.
+	public static void standOn(BlockPos pos, Entity entity) {
+		onServer(() -> {
+			entity.m_6034_(pos.m_123341_() + 0.5, pos.m_123342_() + level.m_8055_(pos).m_60812_(level, pos).m_83297_(Direction.Axis.Y), pos.m_123343_() + 0.5);
+			net.minecraft.world.phys.AABB box = entity.m_20191_().m_82377_(-1.0E-7, -1.0E-7, -1.0E-7);
+			for (int x = (int) Math.floor(box.f_82288_); x <= Math.floor(box.f_82291_); x++)
+				for (int y = (int) Math.floor(box.f_82289_); y <= Math.floor(box.f_82292_); y++)
+					for (int z = (int) Math.floor(box.f_82290_); z <= Math.floor(box.f_82293_); z++)
+						level.m_8055_(new BlockPos(x, y, z)).m_60682_(level, new BlockPos(x, y, z), entity);
+		});
+	}
 
 	// The player starts to break the block at pos.
 	public static void startBreaking(BlockPos pos) { onServer(() -> level.m_8055_(pos).m_60686_(level, pos, player)); }
@@ -278,6 +288,7 @@ public class Host {
 
 	// The player clicks slot n of the open menu with the left (0) or right (1) button: takes its stack, or puts the carried one there.
 	public static void clickSlot(int slot, int button) { onServer(() -> player.f_36096_.m_150399_(slot, button, net.minecraft.world.inventory.ClickType.PICKUP, player)); }
+	public static void shiftClickSlot(int slot) { onServer(() -> player.f_36096_.m_150399_(slot, 0, net.minecraft.world.inventory.ClickType.QUICK_MOVE, player)); }
 
 	// A menu type is opened for the player with pos as its extra data, as MCreator's "open GUI" procedure does.
 	public static void openMenu(net.minecraft.world.inventory.MenuType<?> type, BlockPos pos) {

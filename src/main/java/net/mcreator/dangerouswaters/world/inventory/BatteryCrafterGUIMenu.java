@@ -131,8 +131,11 @@ public class BatteryCrafterGUIMenu extends AbstractContainerMenu implements Supp
 
 	@Override
 	public void m_150399_(int slotId, int button, ClickType type, Player player) {
-		// Slot 1's take procedure runs before the take, as MCreator's slot message reaches the server before the click: it reads slot 1.
-		if (slotId == 1 && customSlots.get(1).m_6657_() && (m_142621_().m_41619_() || ItemStack.m_150942_(m_142621_(), customSlots.get(1).m_7993_())))
+		// Slot 1's take procedure runs before a click that takes the result, as MCreator's slot message reaches the server before the click: it reads slot 1.
+		ItemStack carried = m_142621_(), result = customSlots.get(1).m_7993_();
+		if (slotId == 1 && !result.m_41619_() && (type == ClickType.QUICK_MOVE
+				? f_38839_.subList(2, f_38839_.size()).stream().anyMatch(s -> s.m_7993_().m_41619_() || ItemStack.m_150942_(s.m_7993_(), result) && s.m_7993_().m_41613_() < s.m_7993_().m_41741_())
+				: carried.m_41619_() || ItemStack.m_150942_(carried, result) && carried.m_41613_() + result.m_41613_() <= carried.m_41741_()))
 			TeraniumBatteryCrafterSlotCraftedTakeProcedure.execute(player);
 		super.m_150399_(slotId, button, type, player);
 	}

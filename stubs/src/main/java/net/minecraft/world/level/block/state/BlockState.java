@@ -67,6 +67,7 @@ public class BlockState {
 	public BlockState m_60717_(Rotation rot) { return owner.m_6843_(this, rot); }
 	public boolean m_60823_() { return owner.m_6724_(this); }
 	public VoxelShape m_60808_(BlockGetter level, BlockPos pos) { return owner.m_5940_(this, level, pos, CollisionContext.m_82749_()); }
+	public VoxelShape m_60812_(BlockGetter level, BlockPos pos) { return owner.m_5939_(this, level, pos, CollisionContext.m_82749_()); }
 	public BlockState m_60728_(Direction d, BlockState other, LevelAccessor level, BlockPos pos, BlockPos otherPos) { return owner.m_7417_(this, d, other, level, pos, otherPos); }
 	public InteractionResult m_60664_(Level level, Player player, InteractionHand hand, BlockHitResult hit) { return owner.m_6227_(this, level, hit.m_82425_(), player, hand, hit); }
 	public void m_60686_(Level level, BlockPos pos, Player player) { owner.m_6256_(this, level, pos, player); }
