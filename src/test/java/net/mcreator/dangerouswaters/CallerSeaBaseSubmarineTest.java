@@ -148,16 +148,21 @@ class CallerSeaBaseSubmarineTest {
 		assertEquals(1, subs.size());
 		ShockSubmarineEntity sub = subs.get(0);
 		assertEquals(new BlockPos(5, 64, 5), sub.m_20183_());
-		Host.onServer(() -> { sub.m_146926_(-30); sub.m_20334_(0.2, 0, 0.1); });
+		Host.interact(sub, InteractionHand.MAIN_HAND);
+		assertSame(sub, Host.player.m_20202_());
+		assertTrue(menuClosed());
+		// The rider looks 60 degrees up: the ridden submarine takes half that pitch, and in water its tick steers by it.
+		Host.moveTo(5.5, 65, 5.5, 0, -60);
+		Host.onServer(() -> sub.m_20334_(0.2, 0, 0.1));
 		Host.tick(1);
 		assertEquals(0, sub.m_20184_().f_82480_, 1e-6);
 		Host.onServer(() -> Host.level.m_46597_(sub.m_20183_(), Blocks.f_49990_.m_49966_()));
 		Host.tick(1);
 		assertEquals(0.5, sub.m_20184_().f_82480_, 1e-6);
 		assertEquals(0.2, sub.m_20184_().f_82479_, 1e-6);
-		Host.interact(sub, InteractionHand.MAIN_HAND);
-		assertSame(sub, Host.player.m_20202_());
-		assertTrue(menuClosed());
+		Host.moveTo(5.5, 65, 5.5, 0, 60);
+		Host.tick(2);
+		assertEquals(-0.5, sub.m_20184_().f_82480_, 1e-6);
 		Host.sneak(true);
 		Host.interact(sub, InteractionHand.MAIN_HAND);
 		ShockSubmarineGUIMenu menu = assertInstanceOf(ShockSubmarineGUIMenu.class, Host.player.f_36096_);

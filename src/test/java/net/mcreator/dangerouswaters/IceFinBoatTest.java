@@ -78,6 +78,26 @@ class IceFinBoatTest {
 	}
 
 	@Test
+	void flashSticksTameAWildFinWhichItsOwnerThenRides() {
+		IceFinEntity fin = fin("ground", false);
+		ItemStack other = click(fin, DangerousWatersModItems.ICE_FIN_COOKER.get(), 1);
+		assertFalse(fin.m_21824_());
+		assertEquals(1, other.m_41613_());
+		ItemStack sticks = new ItemStack(DangerousWatersModItems.ICE_FIN_FLASH_STICK.get(), 20);
+		Host.player.m_21008_(InteractionHand.MAIN_HAND, sticks);
+		int tries = 0;
+		while (!fin.m_21824_() && tries < 20) {
+			Host.interact(fin, InteractionHand.MAIN_HAND);
+			tries++;
+		}
+		assertTrue(fin.m_21824_() && fin.m_21830_(Host.player), "tamed after " + tries);
+		assertEquals(20 - tries, sticks.m_41613_());
+		Host.player.m_8127_();
+		click(fin, Items.f_41852_, 1);
+		assertSame(fin, Host.player.m_20202_());
+	}
+
+	@Test
 	void ownerRidesTamedFinOnGroundAndInWaterAndIsAwarded() {
 		IceFinEntity wild = fin("air", false);
 		click(wild, Items.f_41852_, 1);

@@ -2,6 +2,7 @@ package net.mcreator.dangerouswaters.entity;
 
 import javax.annotation.Nullable;
 import net.mcreator.dangerouswaters.init.DangerousWatersModEntities;
+import net.mcreator.dangerouswaters.init.DangerousWatersModItems;
 import net.mcreator.dangerouswaters.procedures.IceFinAnimProcedure;
 import net.mcreator.dangerouswaters.procedures.IceFinIdleAnimProcedure;
 import net.mcreator.dangerouswaters.procedures.IceFinOnEntityTickUpdateProcedure;
@@ -20,11 +21,13 @@ import net.minecraft.world.InteractionResult;
 import net.minecraft.world.entity.AgeableMob;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.MobSpawnType;
 import net.minecraft.world.entity.SpawnGroupData;
 import net.minecraft.world.entity.TamableAnimal;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.entity.ai.goal.RandomLookAroundGoal;
 import net.minecraft.world.entity.ai.goal.RandomStrollGoal;
 import net.minecraft.world.entity.ai.goal.RandomSwimmingGoal;
@@ -32,6 +35,7 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.ServerLevelAccessor;
+import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.network.PlayMessages;
 import software.bernie.geckolib.animatable.GeoEntity;
 import software.bernie.geckolib.core.animatable.instance.AnimatableInstanceCache;
@@ -104,10 +108,45 @@ public class IceFinEntity extends TamableAnimal implements GeoEntity {
 	public InteractionResult m_6071_(Player sourceentity, InteractionHand hand) {
 		ItemStack itemstack = sourceentity.m_21120_(hand);
 		InteractionResult retval = InteractionResult.m_19078_(this.m_9236_().m_5776_());
-		super.m_6071_(sourceentity, hand);
+		if (!this.m_9236_().m_5776_() && !this.m_21824_() && this.m_6898_(itemstack)) {
+			this.m_142075_(sourceentity, hand, itemstack);
+			if (this.f_19796_.m_188503_(3) == 0) {
+				this.m_21828_(sourceentity);
+				this.m_9236_().m_7605_(this, (byte) 7);
+			} else {
+				this.m_9236_().m_7605_(this, (byte) 6);
+			}
+		} else {
+			super.m_6071_(sourceentity, hand);
+		}
 		sourceentity.m_20329_(this);
 		IceFinRightClickedOnEntityProcedure.execute(this.m_9236_(), this.m_20185_(), this.m_20186_(), this.m_20189_(), this, sourceentity, itemstack);
 		return retval;
+	}
+
+	@Override
+	public void m_7023_(Vec3 dir) {
+		Entity entity = this.m_20197_().isEmpty() ? null : (Entity) this.m_20197_().get(0);
+		if (this.m_20160_()) {
+			this.m_146922_(entity.m_146908_());
+			this.m_146926_(entity.m_146909_() * 0.5F);
+			this.f_20883_ = entity.m_146908_();
+			this.f_20885_ = entity.m_146908_();
+			if (entity instanceof LivingEntity passenger) {
+				this.m_7910_((float) this.m_21133_(Attributes.f_22279_));
+				float forward = passenger.f_20902_;
+				float strafe = passenger.f_20900_;
+				super.m_7023_(new Vec3(strafe, 0, forward));
+			}
+			return;
+		}
+		super.m_7023_(dir);
+	}
+
+	// The code names no taming item: the Ice Fin Flash Stick, the one Ice Fin item that nothing else uses, is inferred.
+	@Override
+	public boolean m_6898_(ItemStack stack) {
+		return stack.m_41720_() == DangerousWatersModItems.ICE_FIN_FLASH_STICK.get();
 	}
 
 	@Override

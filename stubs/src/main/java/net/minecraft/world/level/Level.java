@@ -122,6 +122,8 @@ public abstract class Level implements LevelAccessor {
 	}
 
 	public List<Entity> entities() { return entities; }
+	// An entity event (taming hearts, smoke) goes to clients to draw; the stand-in draws nothing.
+	public void m_7605_(Entity entity, byte event) {}
 	public Entity m_6815_(int id) { for (Entity e : entities) if (e.m_19879_() == id) return e; return null; }
 	public Player m_46003_(UUID id) { for (Entity e : entities) if (e instanceof Player p && e.m_20148_().equals(id)) return p; return null; }
 
