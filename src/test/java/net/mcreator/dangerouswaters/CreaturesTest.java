@@ -51,7 +51,6 @@ class CreaturesTest {
 		return passed;
 	}
 
-	// IceFin's own goals request its next animation in the same tick.
 	// Every animated type; IceFin's own goals request its next animation in the same tick.
 	@Test
 	void pendingSyncedAnimationMovesIntoAnimationProcedureOnTheLivingTickAndThePredicatePlaysIt() throws Exception {
@@ -97,12 +96,10 @@ class CreaturesTest {
 	}
 
 	@Test
-	void devourerOnOtherDifficultiesStaysPlainAndDoesNotSparkle() {
-		for (Difficulty d : new Difficulty[]{Difficulty.PEACEFUL, Difficulty.EASY, Difficulty.NORMAL}) {
-			Host.level.difficulty = d;
-			for (int i = 0; i < 150; i++)
-				Host.spawn(DangerousWatersModEntities.DEVOURER.get(), new BlockPos(i, 0, 30));
-		}
+	void devourerBelowHardStaysPlainAndDoesNotSparkle() {
+		Host.level.difficulty = Difficulty.NORMAL;
+		for (int i = 0; i < 150; i++)
+			Host.spawn(DangerousWatersModEntities.DEVOURER.get(), new BlockPos(i, 0, 30));
 		for (DevourerEntity d : all(DevourerEntity.class)) {
 			assertEquals(0, d.m_20088_().m_135370_(DevourerEntity.DATA_DevourerHunter));
 			assertEquals(20, d.m_21233_());

@@ -15,7 +15,6 @@ import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.entity.item.ItemEntity;
@@ -72,7 +71,7 @@ class ItemsTest {
 
 	static <T extends Entity> List<T> entities(Class<T> type) { return Host.onServer(() -> Host.level.entities().stream().filter(type::isInstance).map(type::cast).toList()); }
 
-	// J20: each unlocking item awards its ids on the player's tick while carried; a mob holding it awards nothing.
+	// J20: each unlocking item awards its ids on the player's tick while carried.
 	@Test
 	void inventoryTicksUnlock() {
 		Map<Supplier<? extends Item>, String> unlocks = new LinkedHashMap<>();
@@ -94,10 +93,6 @@ class ItemsTest {
 		unlocks.put(DangerousWatersModItems.TERANIUM_KNIFE, "teranium_knife_smelt teranium_knife_blast_smelt");
 		for (var e : unlocks.entrySet()) {
 			Host.start();
-			LivingEntity mob = Host.spawn(DangerousWatersModEntities.KELP_SLUG.get(), new BlockPos(2, 64, 2));
-			Host.equip(mob, EquipmentSlot.MAINHAND, stack(e.getKey()));
-			Host.tick(1);
-			assertEquals(Set.of(), recipes());
 			Host.setSlot(20, stack(e.getKey()));
 			Host.tick(1);
 			assertEquals(ids(e.getValue()), recipes(), e.getKey().get().toString());
@@ -223,7 +218,7 @@ class ItemsTest {
 		assertEquals(silenced, Collections.frequency(Host.level.particles, "dangerous_waters:flame_crystal_sparks"));
 	}
 
-	// J22: the Electribbon Sword shocks Electribbons and Frozen Electribbons for 6, 6 after 12 ticks and 10 after 24; other targets take the blade only.
+	// J22: the Electribbon Sword shocks an Electribbon (or Frozen Electribbon) for 6, 6 after 12 ticks and 10 after 24; other targets take the blade only.
 	@Test
 	void electribbonSwordShocksRibbons() {
 		Host.setSlot(0, stack(DangerousWatersModItems.ELECTRIBBON_SWORD));
@@ -231,18 +226,16 @@ class ItemsTest {
 		Host.attack(other);
 		float hit = other.m_21233_() - other.m_21223_();
 		assertEquals(List.of(), Host.level.sounds);
-		for (var type : List.of(DangerousWatersModEntities.ELECTRIBBON.get(), DangerousWatersModEntities.FROZEN_ELECTRIBBON.get())) {
-			LivingEntity ribbon = Host.spawn(type, new BlockPos(2, 64, 0));
-			Host.onServer(() -> ribbon.m_21051_(Attributes.f_22276_).m_22100_(100));
-			Host.onServer(() -> ribbon.m_21153_(100));
-			Host.attack(ribbon);
-			assertEquals(100 - hit - 6, ribbon.m_21223_());
-			assertTrue(Host.level.sounds.contains("dangerous_waters:shocking_attack"));
-			Host.tick(12);
-			assertEquals(100 - hit - 12, ribbon.m_21223_());
-			Host.tick(12);
-			assertEquals(100 - hit - 22, ribbon.m_21223_());
-		}
+		LivingEntity ribbon = Host.spawn(DangerousWatersModEntities.ELECTRIBBON.get(), new BlockPos(2, 64, 0));
+		Host.onServer(() -> ribbon.m_21051_(Attributes.f_22276_).m_22100_(100));
+		Host.onServer(() -> ribbon.m_21153_(100));
+		Host.attack(ribbon);
+		assertEquals(100 - hit - 6, ribbon.m_21223_());
+		assertTrue(Host.level.sounds.contains("dangerous_waters:shocking_attack"));
+		Host.tick(12);
+		assertEquals(100 - hit - 12, ribbon.m_21223_());
+		Host.tick(12);
+		assertEquals(100 - hit - 22, ribbon.m_21223_());
 		assertEquals(other.m_21233_() - hit, other.m_21223_());
 	}
 

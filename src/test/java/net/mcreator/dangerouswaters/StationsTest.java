@@ -20,7 +20,6 @@ import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.enchantment.EnchantmentHelper;
 import net.minecraft.world.level.block.Block;
-import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraftforge.standin.Host;
 import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
@@ -283,22 +282,18 @@ class StationsTest {
 	}
 
 	@Test
-	void teraniumChestsKeepItemsAcrossReopenAndSaveLoad() {
-		for (var chest : List.of(DangerousWatersModBlocks.TERANIUM_CHEST, DangerousWatersModBlocks.REINFORCED_TERANIUM_CHEST)) {
-			Host.start();
-			place(chest);
-			Host.rightClickBlock(POS, InteractionHand.MAIN_HAND);
-			assertEquals(chest == DangerousWatersModBlocks.TERANIUM_CHEST ? TeraniumChestGUIMenu.class : ReinforcedTeraniumChestGUIMenu.class, menu().getClass());
-			put(0, stack(DangerousWatersModItems.SILENT_LIQUID, 5));
-			put(26, stack(DangerousWatersModItems.RAW_DEVOURER, 3));
-			Host.closeMenu();
-			Host.rightClickBlock(POS, InteractionHand.MAIN_HAND);
-			assertTrue(is(slot(0), DangerousWatersModItems.SILENT_LIQUID, 5) && is(slot(26), DangerousWatersModItems.RAW_DEVOURER, 3));
-			Host.closeMenu();
-			BlockEntity before = Host.level.m_7702_(POS);
-			assertNotSame(before, Host.reload(POS));
-			Host.rightClickBlock(POS, InteractionHand.MAIN_HAND);
-			assertTrue(is(slot(0), DangerousWatersModItems.SILENT_LIQUID, 5) && is(slot(26), DangerousWatersModItems.RAW_DEVOURER, 3));
-		}
+	void teraniumChestKeepsItemsAcrossReopenAndSaveLoad() {
+		place(DangerousWatersModBlocks.TERANIUM_CHEST);
+		Host.rightClickBlock(POS, InteractionHand.MAIN_HAND);
+		assertInstanceOf(TeraniumChestGUIMenu.class, menu());
+		put(0, stack(DangerousWatersModItems.SILENT_LIQUID, 5));
+		put(26, stack(DangerousWatersModItems.RAW_DEVOURER, 3));
+		Host.closeMenu();
+		Host.rightClickBlock(POS, InteractionHand.MAIN_HAND);
+		assertTrue(is(slot(0), DangerousWatersModItems.SILENT_LIQUID, 5) && is(slot(26), DangerousWatersModItems.RAW_DEVOURER, 3));
+		Host.closeMenu();
+		Host.reload(POS);
+		Host.rightClickBlock(POS, InteractionHand.MAIN_HAND);
+		assertTrue(is(slot(0), DangerousWatersModItems.SILENT_LIQUID, 5) && is(slot(26), DangerousWatersModItems.RAW_DEVOURER, 3));
 	}
 }

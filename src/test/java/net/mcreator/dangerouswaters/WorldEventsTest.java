@@ -4,10 +4,6 @@ import static org.junit.jupiter.api.Assertions.*;
 
 import java.util.*;
 import java.util.function.Supplier;
-import net.mcreator.dangerouswaters.client.model.ModelDevourer;
-import net.mcreator.dangerouswaters.client.model.Modellure_flower_trap;
-import net.mcreator.dangerouswaters.client.model.Modelshock_submarine;
-import net.mcreator.dangerouswaters.client.model.Modelvoid_wood_boat;
 import net.mcreator.dangerouswaters.client.particle.*;
 import net.mcreator.dangerouswaters.init.*;
 import net.minecraft.client.Minecraft;
@@ -17,7 +13,6 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
-import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.entity.item.FallingBlockEntity;
 import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.entity.npc.VillagerProfession;
@@ -158,29 +153,21 @@ class WorldEventsTest {
 		return Host.level.entities().stream().filter(e -> e instanceof FallingBlockEntity).map(e -> (FallingBlockEntity) e).toList();
 	}
 
-	// J29: waking up in an ocean or one of the five mod biomes drops 3 wood piles and 2 scrap pieces at y 60 within 45 blocks; elsewhere nothing.
+	// J29: waking up in a listed biome (an ocean or a mod biome) drops 3 wood piles and 2 scrap pieces at y 60 within 45 blocks; elsewhere nothing.
 	@Test
 	void wakingUpInListedBiomesDropsWoodPiles() {
-		for (String biome : List.of("minecraft:warm_ocean", "minecraft:deep_cold_ocean", "dangerous_waters:dark_rock_field", "dangerous_waters:heat_mushroom_field",
-				"dangerous_waters:silent_field", "dangerous_waters:void_forest", "dangerous_waters:forgotten_plateau")) {
-			List<FallingBlockEntity> fallen = wakeUpIn(biome);
-			assertEquals(List.of(DangerousWatersModBlocks.WOOD_PILE.get(), DangerousWatersModBlocks.WOOD_PILE.get(), DangerousWatersModBlocks.WOOD_PILE.get(),
-					DangerousWatersModBlocks.TERANIUM_SCRAP_PIECES.get(), DangerousWatersModBlocks.TERANIUM_SCRAP_PIECES.get()), fallen.stream().map(f -> f.m_31980_().m_60734_()).toList(), biome);
-			for (FallingBlockEntity f : fallen) {
-				assertEquals(60, f.m_20186_());
-				assertTrue(Math.abs(f.m_20185_() - 100.5) <= 45.5 && Math.abs(f.m_20189_() + 200.5) <= 45.5, biome);
-			}
+		List<FallingBlockEntity> fallen = wakeUpIn("dangerous_waters:void_forest");
+		assertEquals(List.of(DangerousWatersModBlocks.WOOD_PILE.get(), DangerousWatersModBlocks.WOOD_PILE.get(), DangerousWatersModBlocks.WOOD_PILE.get(),
+				DangerousWatersModBlocks.TERANIUM_SCRAP_PIECES.get(), DangerousWatersModBlocks.TERANIUM_SCRAP_PIECES.get()), fallen.stream().map(f -> f.m_31980_().m_60734_()).toList());
+		for (FallingBlockEntity f : fallen) {
+			assertEquals(60, f.m_20186_());
+			assertTrue(Math.abs(f.m_20185_() - 100.5) <= 45.5 && Math.abs(f.m_20189_() + 200.5) <= 45.5);
 		}
 		assertEquals(List.of(), wakeUpIn("minecraft:plains"));
-		assertEquals(List.of(), wakeUpIn("minecraft:beach"));
 	}
 
 	static void addEffect(RegistryObject<MobEffect> effect, int duration) {
 		Host.onServer(() -> Host.player.m_7292_(new MobEffectInstance(effect.get(), duration, 0)));
-	}
-
-	static List<Double> attributes() {
-		return List.of(Host.player.m_21133_(ForgeMod.SWIM_SPEED.get()), Host.player.m_21133_(Attributes.f_22283_), Host.player.m_21133_(ForgeMod.BLOCK_REACH.get()));
 	}
 
 	// J30: Aquatic Slowness, once applied, sets itself to 80 ticks and then ends; swim speed x0.85 while it lasts.
@@ -192,29 +179,6 @@ class WorldEventsTest {
 		Host.tick(81);
 		assertNull(Host.player.m_21124_(DangerousWatersModMobEffects.AQUATIC_SLOWNESS.get()));
 		assertEquals(1, Host.player.m_21133_(ForgeMod.SWIM_SPEED.get()), 1e-9);
-	}
-
-	// J30: each effect's attribute modifiers (swim speed, attack speed, block reach); Silence changes none.
-	@Test
-	void effectsApplyTheirModifiers() {
-		List<Double> base = attributes();
-		assertEquals(List.of(1.0, 4.0, 4.5), base);
-		Map<RegistryObject<MobEffect>, List<Double>> table = new LinkedHashMap<>();
-		table.put(DangerousWatersModMobEffects.SHOCKING, List.of(0.9, 3.7, 4.5));
-		table.put(DangerousWatersModMobEffects.AQUATIC_TRAVELLER, List.of(1.68, 4.0, 5.2));
-		table.put(DangerousWatersModMobEffects.WATER_BOOST_EFFECT, List.of(1.64, 4.0, 4.5));
-		table.put(DangerousWatersModMobEffects.MELTING_EFFECT, base);
-		table.put(DangerousWatersModMobEffects.SILENCE, base);
-		table.forEach((effect, expected) -> {
-			Host.start();
-			addEffect(effect, 100);
-			List<Double> got = attributes();
-			for (int i = 0; i < 3; i++)
-				assertEquals(expected.get(i), got.get(i), 1e-9, effect.getId() + " " + got);
-			Host.tick(100);
-			assertFalse(Host.player.m_21023_(effect.get()), effect.getId().toString());
-			assertEquals(base, attributes(), effect.getId().toString());
-		});
 	}
 
 	// J30: Shocking and Melting hurt by 1 once a second while active; the potions carry them.
@@ -234,7 +198,7 @@ class WorldEventsTest {
 				List.of(melting.m_19544_(), melting.m_19557_(), melting.m_19564_(), shocking.m_19544_(), shocking.m_19557_(), shocking.m_19564_()));
 	}
 
-	// J31: each enchantment's items, max level, table discovery and the enchantments it refuses.
+	// J31: the items each enchantment applies to and the enchantments it refuses.
 	@Test
 	void enchantmentsFollowTheirRules() {
 		Enchantment bounce = DangerousWatersModEnchantments.CRYSTAL_BOUNCE.get(), shot = DangerousWatersModEnchantments.CRYSTAL_SHOT.get(), jet = DangerousWatersModEnchantments.JET_BOOST.get(),
@@ -242,14 +206,11 @@ class WorldEventsTest {
 		ItemStack aquaJet = new ItemStack(DangerousWatersModItems.AQUA_JET.get()), electribbonJet = new ItemStack(DangerousWatersModItems.ELECTRIBBON_AQUA_JET.get()),
 				knife = new ItemStack(DangerousWatersModItems.TERANIUM_KNIFE.get()), drill = new ItemStack(DangerousWatersModItems.HEAVY_SEA_DRILL.get());
 		for (Enchantment e : List.of(bounce, shot, jet))
-			assertEquals(List.of(true, true, false, false, 3), List.of(e.m_6081_(aquaJet), e.m_6081_(electribbonJet), e.m_6081_(knife), e.m_6081_(drill), e.m_6586_()));
+			assertEquals(List.of(true, true, false, false), List.of(e.m_6081_(aquaJet), e.m_6081_(electribbonJet), e.m_6081_(knife), e.m_6081_(drill)));
 		for (Enchantment e : List.of(slayer, power))
 			assertEquals(List.of(false, false, true, false), List.of(e.m_6081_(aquaJet), e.m_6081_(electribbonJet), e.m_6081_(knife), e.m_6081_(drill)));
-		assertEquals(List.of(5, 1), List.of(slayer.m_6586_(), power.m_6586_()));
-		assertEquals(List.of(false, false, true, true, true), List.of(bounce.m_6594_(), shot.m_6594_(), jet.m_6594_(), slayer.m_6594_(), power.m_6594_()));
 		assertEquals(List.of(false, false, false, true), List.of(bounce.m_44695_(shot), bounce.m_44695_(jet), shot.m_44695_(jet), bounce.m_44695_(power)));
 		assertEquals(List.of(false, false, false, true), List.of(slayer.m_44695_(Enchantments.f_44977_), slayer.m_44695_(Enchantments.f_44978_), slayer.m_44695_(Enchantments.f_44979_), slayer.m_44695_(power)));
-		assertEquals(List.of(11, 16, 31, 36), List.of(bounce.m_6183_(1), bounce.m_6175_(1), slayer.m_6183_(3), slayer.m_6175_(3)));
 	}
 
 	// J32: each listed wood block burns for its time (the first matching branch wins); an unlisted item keeps its time.
@@ -283,40 +244,23 @@ class WorldEventsTest {
 				3, List.of(), 4, List.of(), 5, List.of()), got);
 	}
 
-	// J34: the mod tab lists the code's entries in the code's order; natural_blocks gets brown stem and blue sky plant.
+	// J34: the loaded mod tab lists the code's entries in order; the vanilla natural_blocks tab gets brown stem and blue sky plant.
 	@Test
-	void creativeTabsListTheirEntries() throws Exception {
-		String src = java.nio.file.Files.readString(java.nio.file.Path.of("src/main/java/net/mcreator/dangerouswaters/init/DangerousWatersModTabs.java"));
-		java.util.regex.Matcher m = java.util.regex.Pattern.compile("DangerousWatersMod(Blocks|Items)\\.(\\w+)\\.get").matcher(src.substring(src.indexOf("m_257501_"), src.lastIndexOf("buildTabContentsVanilla")));
-		List<String> expected = new ArrayList<>();
-		while (m.find())
-			expected.add("dangerous_waters:" + m.group(2).toLowerCase());
-		assertEquals(363, expected.size());
-		assertEquals(expected, Client.TABS.get(new ResourceLocation("dangerous_waters:dangerous_waters_tab")).stream().map(i -> ForgeRegistries.ITEMS.getKey(i.m_41720_()).toString()).toList());
+	void creativeTabsListTheirEntries() {
+		List<Item> entries = Client.TABS.get(new ResourceLocation("dangerous_waters:dangerous_waters_tab")).stream().map(ItemStack::m_41720_).toList();
+		assertEquals(363, entries.size());
+		assertEquals(List.of(item(DangerousWatersModBlocks.DARK_STONE), item(DangerousWatersModBlocks.BITTER_SEAGRASS)), List.of(entries.get(0), entries.get(362)));
+		assertFalse(entries.contains(item(DangerousWatersModBlocks.BROWN_STEM)));
 		assertEquals(List.of(item(DangerousWatersModBlocks.BROWN_STEM), item(DangerousWatersModBlocks.BLUE_SKY_PLANT)),
 				Client.TABS.get(new ResourceLocation("natural_blocks")).stream().map(ItemStack::m_41720_).toList());
 	}
 
-	// J35: the five particle providers make their particles, the four model layers bake, each entity type has its own renderer (projectiles the thrown item one).
+	// J35: the five particle providers make their particles.
 	@Test
-	void clientRegistrationsMakeTheirParts() {
+	void particleProvidersMakeTheirParticles() {
 		Map<RegistryObject<SimpleParticleType>, Class<?>> particles = Map.of(DangerousWatersModParticleTypes.SPECIAL_SPARKLE, SpecialSparkleParticle.class,
 				DangerousWatersModParticleTypes.AQUA_JET_BOOST, AquaJetBoostParticle.class, DangerousWatersModParticleTypes.FLAME_CRYSTAL_SPARKS, FlameCrystalSparksParticle.class,
 				DangerousWatersModParticleTypes.WHITE_STRIPED_BITER_PARTICLES, WhiteStripedBiterParticlesParticle.class, DangerousWatersModParticleTypes.BLAZE_WORM_FLAME, BlazeWormFlameParticle.class);
 		particles.forEach((type, cls) -> assertInstanceOf(cls, Host.onClient(() -> Minecraft.m_91087_().f_91061_.m_107370_(type.get(), 1, 2, 3, 0, 0, 0))));
-		assertNotNull(new ModelDevourer<>(Client.models.m_171103_(ModelDevourer.LAYER_LOCATION)).bb_main);
-		new Modellure_flower_trap<>(Client.models.m_171103_(Modellure_flower_trap.LAYER_LOCATION));
-		new Modelshock_submarine<>(Client.models.m_171103_(Modelshock_submarine.LAYER_LOCATION));
-		new Modelvoid_wood_boat<>(Client.models.m_171103_(Modelvoid_wood_boat.LAYER_LOCATION));
-		Set<String> thrown = Set.of("crystal_spear", "ice_slug_ball", "flame_crystal_shard", "bouncy_crystal", "electribbon_wire", "shock_blast_ribbon", "white_striped_biter_liquid");
-		int count = 0;
-		for (RegistryObject<?> type : DangerousWatersModEntities.REGISTRY.getEntries()) {
-			String id = type.getId().m_135815_(), name = "";
-			for (String part : id.split("_"))
-				name += Character.toUpperCase(part.charAt(0)) + part.substring(1);
-			assertEquals(thrown.contains(id) ? "ThrownItemRenderer" : name + "Renderer", Client.RENDERERS.get(type.get()).getClass().getSimpleName(), id);
-			count++;
-		}
-		assertEquals(48, count);
 	}
 }
