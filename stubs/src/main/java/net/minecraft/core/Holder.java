@@ -6,7 +6,6 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.tags.TagKey;
 
 public interface Holder<T> {
-	T m_203334_();
 	boolean m_203373_(ResourceLocation id);
 	boolean m_203656_(TagKey<T> tag);
 
@@ -14,7 +13,6 @@ public interface Holder<T> {
 		private final ResourceKey<T> key;
 		private final T value;
 		public Reference(ResourceKey<T> key, T value) { this.key = key; this.value = value; }
-		@Override public T m_203334_() { return value; }
 		@Override public boolean m_203373_(ResourceLocation id) { return key.m_135782_().equals(id); }
 		@Override public boolean m_203656_(TagKey<T> tag) { return tag.contains(key.m_135782_()); }
 	}

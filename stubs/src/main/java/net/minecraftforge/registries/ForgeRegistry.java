@@ -40,8 +40,6 @@ public class ForgeRegistry<V> implements IForgeRegistry<V>, Registry<V> {
 		byValue.put(value, id);
 	}
 
-	@Override public ResourceLocation m_7981_(V value) { return getKey(value); }
-	@Override public V m_7745_(ResourceLocation id) { return getValue(id); }
 
 	@Override
 	public Holder.Reference<V> m_246971_(ResourceKey<V> k) {

@@ -13,8 +13,6 @@ import net.minecraft.world.InteractionResult;
 import net.minecraft.world.InteractionResultHolder;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.entity.EquipmentSlot;
-import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.MobSpawnType;
 import net.minecraft.world.entity.SpawnPlacements;
 import net.minecraft.world.item.ItemStack;
@@ -149,8 +147,6 @@ public class Host {
 	// The player selects hotbar slot n (its stack is then the main hand).
 	public static void select(int slot) { onServer(() -> { player.m_150109_().f_35977_ = slot; }); }
 
-	// A (non-player) entity holds or wears a stack in an equipment slot.
-	public static void equip(LivingEntity entity, EquipmentSlot slot, ItemStack stack) { onServer(() -> entity.m_8061_(slot, stack)); }
 
 	// The player moves to a position and turns to a look direction (yaw, pitch: negative looks up).
 	public static void moveTo(double x, double y, double z, float yRot, float xRot) { onServer(() -> player.m_7678_(x, y, z, yRot, xRot)); }
@@ -271,7 +267,7 @@ public class Host {
 	}
 
 	// The player wakes up.
-	public static void wakeUp() { onServer(() -> MinecraftForge.EVENT_BUS.post(new PlayerWakeUpEvent(player, false, true))); }
+	public static void wakeUp() { onServer(() -> MinecraftForge.EVENT_BUS.post(new PlayerWakeUpEvent(player))); }
 
 	// The player takes a crafted or smelted result.
 	public static void craft(ItemStack result) { onServer(() -> result.m_41720_().m_7836_(result, level, player)); }

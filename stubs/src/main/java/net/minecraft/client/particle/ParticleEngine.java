@@ -17,7 +17,6 @@ public class ParticleEngine {
 	public <T extends ParticleOptions> void m_107381_(ParticleType<T> type, SpriteParticleRegistration<T> registration) {
 		TextureAtlasSprite sprite = new TextureAtlasSprite(ForgeRegistries.PARTICLE_TYPES.getKey(type));
 		providers.put(type, registration.m_107419_(new SpriteSet() {
-			public TextureAtlasSprite m_5819_(int age, int lifetime) { return sprite; }
 			public TextureAtlasSprite m_213979_(RandomSource random) { return sprite; }
 		}));
 	}

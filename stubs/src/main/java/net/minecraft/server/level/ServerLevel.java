@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ServerLevel: the one level of the stand-in server, with scheduled and random block ticks and entity ticks.
+// Stand-in for Minecraft's ServerLevel: the one level of the stand-in server, with random block ticks and entity ticks.
 package net.minecraft.server.level;
 
 import java.util.*;
@@ -10,22 +10,18 @@ import net.minecraft.world.DifficultyInstance;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.ServerLevelAccessor;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.levelgen.structure.templatesystem.StructureTemplateManager;
 
 public class ServerLevel extends Level implements ServerLevelAccessor {
 	private final MinecraftServer server;
-	private final List<Tick> scheduled = new ArrayList<>();
 	public int randomTickSpeed = 3;
-	private long gameTime;
 	private final StructureTemplateManager structureManager = new StructureTemplateManager();
 
 	public ServerLevel(MinecraftServer server) { super(false); this.server = server; }
 
 	public MinecraftServer m_7654_() { return server; }
 	public StructureTemplateManager m_215082_() { return structureManager; }
-	@Override public ServerLevel m_6018_() { return this; }
 	@Override public DifficultyInstance m_6436_(BlockPos pos) { return new DifficultyInstance(m_46791_(), dayTime, 0, 0.25f); }
 
 	public <T extends ParticleOptions> int m_8767_(T p, double x, double y, double z, int count, double dx, double dy, double dz, double speed) {
@@ -33,18 +29,8 @@ public class ServerLevel extends Level implements ServerLevelAccessor {
 		return 1;
 	}
 
-	@Override public void m_186460_(BlockPos pos, Block block, int delay) { scheduled.add(new Tick(gameTime + delay, pos, block)); }
-
 	public void m_8793_(BooleanSupplier hasTime) {
-		gameTime++;
 		dayTime++;
-		for (Tick t : new ArrayList<>(scheduled))
-			if (t.at <= gameTime) {
-				scheduled.remove(t);
-				BlockState s = m_8055_(t.pos);
-				if (s.m_60734_() == t.block)
-					s.m_222963_(this, t.pos, f_46441_);
-			}
 		for (Map.Entry<BlockPos, BlockState> e : new ArrayList<>(blocks.entrySet()))
 			if (e.getValue().m_60823_() && f_46441_.m_188503_(4096) < randomTickSpeed && m_8055_(e.getKey()) == e.getValue())
 				e.getValue().m_222972_(this, e.getKey(), f_46441_);
@@ -53,6 +39,4 @@ public class ServerLevel extends Level implements ServerLevelAccessor {
 				e.m_8119_();
 		entities.removeIf(Entity::m_213877_);
 	}
-
-	private record Tick(long at, BlockPos pos, Block block) {}
 }

@@ -3,7 +3,6 @@ package net.minecraft.world.inventory;
 
 import javax.annotation.Nullable;
 import net.minecraft.core.NonNullList;
-import net.minecraft.world.Container;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.block.Block;
@@ -58,11 +57,5 @@ public abstract class AbstractContainerMenu {
 	}
 	public static boolean m_38889_(ContainerLevelAccess access, Player player, Block block) {
 		return access.m_39299_((level, pos) -> level.m_8055_(pos).m_60713_(block) && player.m_20275_(pos.m_123341_() + 0.5, pos.m_123342_() + 0.5, pos.m_123343_() + 0.5) <= 64.0, true);
-	}
-	public static int m_38938_(@Nullable Container c) {
-		if (c == null) return 0;
-		float f = 0; int n = 0;
-		for (int i = 0; i < c.m_6643_(); i++) { ItemStack s = c.m_8020_(i); if (!s.m_41619_()) { f += (float) s.m_41613_() / Math.min(c.m_6893_(), s.m_41741_()); n++; } }
-		return (int) Math.floor(f / c.m_6643_() * 14.0F) + (n > 0 ? 1 : 0);
 	}
 }

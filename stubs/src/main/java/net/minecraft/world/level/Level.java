@@ -80,7 +80,6 @@ public abstract class Level implements LevelAccessor {
 	}
 
 	public boolean m_46597_(BlockPos pos, BlockState state) { return m_7731_(pos, state, 3); }
-	@Override public boolean m_7471_(BlockPos pos, boolean moving) { return m_7731_(pos, m_6425_(pos).m_76188_(), 3); }
 
 	@Override
 	public boolean m_46961_(BlockPos pos, boolean drop) {
@@ -174,6 +173,5 @@ public abstract class Level implements LevelAccessor {
 	@Override public RandomSource m_213780_() { return f_46441_; }
 	@Override public RegistryAccess m_9598_() { return RegistryAccess.INSTANCE; }
 	public RecipeManager m_7465_() { return recipeManager; }
-	@Override public void m_186460_(BlockPos pos, Block block, int delay) {}
 	@Override public void m_186469_(BlockPos pos, Fluid fluid, int delay) {}
 }

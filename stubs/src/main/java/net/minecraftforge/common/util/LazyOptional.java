@@ -14,7 +14,6 @@ public class LazyOptional<T> {
 	public static <T> LazyOptional<T> empty() { return EMPTY.cast(); }
 	@SuppressWarnings("unchecked") public <X> LazyOptional<X> cast() { return (LazyOptional<X>) this; }
 	private T get() { if (!valid || supplier == null) return null; if (value == null) value = supplier.get(); return value; }
-	public boolean isPresent() { return get() != null; }
 	public void ifPresent(Consumer<? super T> consumer) { T v = get(); if (v != null) consumer.accept(v); }
 	public T orElse(T other) { T v = get(); return v != null ? v : other; }
 	public void invalidate() { valid = false; }

@@ -9,5 +9,4 @@ public class FMLJavaModLoadingContext {
 
 	public static FMLJavaModLoadingContext get() { return INSTANCE; }
 	public IEventBus getModEventBus() { return modBus; }
-	public static void reset() { modBus = IEventBus.create(); }
 }

@@ -5,16 +5,11 @@ import net.minecraft.resources.ResourceLocation;
 import software.bernie.geckolib.core.animatable.GeoAnimatable;
 
 public class DefaultedEntityGeoModel<T extends GeoAnimatable> extends GeoModel<T> {
-	private final ResourceLocation model, texture, animation;
+	private final ResourceLocation texture;
 
 	public DefaultedEntityGeoModel(ResourceLocation assetSubpath) {
-		String ns = assetSubpath.m_135827_(), path = assetSubpath.m_135815_();
-		model = new ResourceLocation(ns, "geo/entity/" + path + ".geo.json");
-		texture = new ResourceLocation(ns, "textures/entity/" + path + ".png");
-		animation = new ResourceLocation(ns, "animations/entity/" + path + ".animation.json");
+		texture = new ResourceLocation(assetSubpath.m_135827_(), "textures/entity/" + assetSubpath.m_135815_() + ".png");
 	}
 
-	public ResourceLocation getModelResource(T animatable) { return model; }
 	public ResourceLocation getTextureResource(T animatable) { return texture; }
-	public ResourceLocation getAnimationResource(T animatable) { return animation; }
 }

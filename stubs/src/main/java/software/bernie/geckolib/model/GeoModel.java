@@ -6,9 +6,7 @@ import software.bernie.geckolib.core.animatable.GeoAnimatable;
 import software.bernie.geckolib.core.animation.AnimationState;
 
 public abstract class GeoModel<T extends GeoAnimatable> {
-	public abstract ResourceLocation getModelResource(T animatable);
 	public abstract ResourceLocation getTextureResource(T animatable);
-	public abstract ResourceLocation getAnimationResource(T animatable);
 
 	public void handleAnimations(T animatable, long instanceId, AnimationState<T> animationState) {
 		animatable.getAnimatableInstanceCache().<T>getManagerForId(instanceId).tickAnimations(animationState);

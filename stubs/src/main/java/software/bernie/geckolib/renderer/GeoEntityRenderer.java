@@ -30,12 +30,10 @@ public class GeoEntityRenderer<T extends Entity & GeoAnimatable> extends EntityR
 	public void preRender(PoseStack poseStack, T animatable, BakedGeoModel model, MultiBufferSource bufferSource, VertexConsumer buffer, boolean isReRender, float partialTick,
 			int packedLight, int packedOverlay, float red, float green, float blue, float alpha) {}
 
-	// Limb swing amount is taken from the horizontal motion, as LivingEntity's walk animation does.
 	@Override
 	public void m_7392_(T entity, float entityYaw, float partialTick, PoseStack poseStack, MultiBufferSource bufferSource, int packedLight) {
 		getRenderType(entity, m_5478_(entity), bufferSource, partialTick);
 		preRender(poseStack, entity, null, bufferSource, null, false, partialTick, packedLight, 0, 1, 1, 1, 1);
-		float speed = (float) Math.min(Math.hypot(entity.m_20184_().f_82479_, entity.m_20184_().f_82481_) * 4, 1);
-		model.handleAnimations(entity, entity.m_19879_(), new AnimationState<>(entity, 0, speed, partialTick, speed > 0.15F));
+		model.handleAnimations(entity, entity.m_19879_(), new AnimationState<>());
 	}
 }

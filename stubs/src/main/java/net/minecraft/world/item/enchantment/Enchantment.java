@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Enchantment (with Forge's canApplyAtEnchantingTable).
+// Stand-in for Minecraft's Enchantment.
 package net.minecraft.world.item.enchantment;
 
 import net.minecraft.world.entity.EquipmentSlot;
@@ -15,7 +15,6 @@ public class Enchantment {
 	protected boolean m_5975_(Enchantment other) { return this != other; }
 	public final boolean m_44695_(Enchantment other) { return m_5975_(other) && other.m_5975_(this); }
 	public boolean m_6081_(ItemStack stack) { return f_44672_.m_7454_(stack.m_41720_()); }
-	public boolean canApplyAtEnchantingTable(ItemStack stack) { return m_6081_(stack); }
 	public boolean m_6594_() { return true; }
 
 	public enum Rarity { COMMON, UNCOMMON, RARE, VERY_RARE }

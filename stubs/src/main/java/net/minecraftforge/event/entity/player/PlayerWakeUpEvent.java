@@ -4,14 +4,7 @@ package net.minecraftforge.event.entity.player;
 import net.minecraft.world.entity.player.Player;
 
 public class PlayerWakeUpEvent extends PlayerEvent {
-	private final boolean wakeImmediately, updateLevel;
-
-	public PlayerWakeUpEvent(Player player, boolean wakeImmediately, boolean updateLevel) {
+	public PlayerWakeUpEvent(Player player) {
 		super(player);
-		this.wakeImmediately = wakeImmediately;
-		this.updateLevel = updateLevel;
 	}
-
-	public boolean wakeImmediately() { return wakeImmediately; }
-	public boolean updateLevel() { return updateLevel; }
 }

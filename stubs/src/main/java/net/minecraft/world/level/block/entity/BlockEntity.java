@@ -22,7 +22,6 @@ public abstract class BlockEntity implements ICapabilityProvider {
 	public void m_142466_(CompoundTag tag) {}
 	protected void m_183515_(CompoundTag tag) {}
 	public final CompoundTag m_187480_() { CompoundTag t = new CompoundTag(); m_183515_(t); return t; }
-	public CompoundTag m_5995_() { return new CompoundTag(); }
 	public void m_6596_() {}
 	public void m_7651_() { f_58859_ = true; }
 }

@@ -8,7 +8,6 @@ import net.minecraft.server.level.ServerLevel;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
-import net.minecraft.world.MenuProvider;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.BlockGetter;
@@ -58,8 +57,6 @@ public abstract class BlockBehaviour {
 	public void m_6810_(BlockState state, Level level, BlockPos pos, BlockState newState, boolean moving) {
 		if (state.m_155947_() && !newState.m_60713_(state.m_60734_())) level.m_46747_(pos);
 	}
-	public MenuProvider m_7246_(BlockState state, Level level, BlockPos pos) { return null; }
-	public boolean m_8133_(BlockState state, Level level, BlockPos pos, int id, int param) { return false; }
 
 	@FunctionalInterface
 	public interface StatePredicate { boolean m_61035_(BlockState state, BlockGetter level, BlockPos pos); }

@@ -8,5 +8,4 @@ public class BooleanProperty extends Property<Boolean> {
 	protected BooleanProperty(String name) { super(name, Boolean.class); }
 	public static BooleanProperty m_61465_(String name) { return new BooleanProperty(name); }
 	@Override public Collection<Boolean> m_6908_() { return List.of(true, false); }
-	@Override public String m_6940_(Boolean value) { return value.toString(); }
 }

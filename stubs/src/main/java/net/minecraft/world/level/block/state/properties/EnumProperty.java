@@ -10,5 +10,4 @@ public class EnumProperty<T extends Enum<T>> extends Property<T> {
 	protected EnumProperty(String name, Class<T> clazz, Collection<T> values) { super(name, clazz); this.values = List.copyOf(values); }
 	public static <T extends Enum<T>> EnumProperty<T> m_61587_(String name, Class<T> clazz) { return new EnumProperty<>(name, clazz, Arrays.asList(clazz.getEnumConstants())); }
 	@Override public Collection<T> m_6908_() { return values; }
-	@Override public String m_6940_(T value) { return value.name().toLowerCase(); }
 }

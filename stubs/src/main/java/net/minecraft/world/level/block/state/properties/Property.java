@@ -9,6 +9,5 @@ public abstract class Property<T extends Comparable<T>> {
 	protected Property(String name, Class<T> clazz) { this.name = name; this.clazz = clazz; }
 	public String m_61708_() { return name; }
 	public abstract Collection<T> m_6908_();
-	public abstract String m_6940_(T value);
 	@Override public String toString() { return name; }
 }
