@@ -147,7 +147,6 @@ public class Host {
 	// The player selects hotbar slot n (its stack is then the main hand).
 	public static void select(int slot) { onServer(() -> { player.m_150109_().f_35977_ = slot; }); }
 
-
 	// The player moves to a position and turns to a look direction (yaw, pitch: negative looks up).
 	public static void moveTo(double x, double y, double z, float yRot, float xRot) { onServer(() -> player.m_7678_(x, y, z, yRot, xRot)); }
 
@@ -284,6 +283,7 @@ public class Host {
 
 	// The player clicks slot n of the open menu with the left (0) or right (1) button: takes its stack, or puts the carried one there.
 	public static void clickSlot(int slot, int button) { onServer(() -> player.f_36096_.m_150399_(slot, button, net.minecraft.world.inventory.ClickType.PICKUP, player)); }
+	// The player shift-clicks slot n: the menu's quick move.
 	public static void shiftClickSlot(int slot) { onServer(() -> player.f_36096_.m_150399_(slot, 0, net.minecraft.world.inventory.ClickType.QUICK_MOVE, player)); }
 
 	// A menu type is opened for the player with pos as its extra data, as MCreator's "open GUI" procedure does.

@@ -33,7 +33,6 @@ public abstract class LivingEntity extends Entity {
 	public int f_20919_;
 	public float f_20900_, f_20901_, f_20902_;
 	public float f_20883_, f_20885_;
-	protected float speed;
 	private LivingEntity lastHurtByMob;
 	protected ItemStack f_20935_ = ItemStack.f_41583_;
 	protected int f_20936_;
@@ -178,7 +177,8 @@ public abstract class LivingEntity extends Entity {
 
 	public void m_8107_() { m_7023_(new Vec3(f_20900_, f_20901_, f_20902_)); }
 
-	public void m_7910_(float speed) { this.speed = speed; }
+	// The speed travel would move at; the stand-in's travel has no physics to use it.
+	public void m_7910_(float speed) {}
 
 	public void m_7023_(Vec3 input) {}
 }
