@@ -190,6 +190,7 @@ class CreaturesTest {
 		assertEquals(-0.04, rod.m_20184_().f_82480_, 1e-9);
 		assertEquals(-0.03, liquidRod.m_20184_().f_82480_, 1e-9);
 		assertTrue(Host.level.particles.contains("dangerous_waters:blaze_worm_flame"));
+		assertEquals(1, Host.level.widestParticleSpread, "the falling rods' flames stay at the rods");
 		assertTrue(Host.level.explosions.isEmpty() && !rod.m_213877_() && !liquidRod.m_213877_());
 		assertTrue(rod.m_20088_().m_135370_(BlazeWormRodEntity.DATA_Explode) && liquidRod.m_20088_().m_135370_(BlazeWormRodLiquidRodEntity.DATA_Explode));
 		Host.tick(1);

@@ -189,14 +189,16 @@ class ItemsTest {
 		assertEquals(15, liquid.m_41773_());
 	}
 
-	// J22: the Biter Stick deals 30 more to a White Striped Biter 5 ticks after the hit, and on about a third of hits silences the wielder.
+	// J22: the Biter Stick deals 30 more to a White Striped Biter 5 ticks after the hit, wearing itself by 30, and on about a third of hits silences the wielder.
 	@Test
 	void biterStickHits() {
 		RandomSource.seedHost(7);
-		Host.setSlot(0, stack(DangerousWatersModItems.BITER_STICK));
+		ItemStack stick = stack(DangerousWatersModItems.BITER_STICK);
+		Host.setSlot(0, stick);
 		LivingEntity biter = Host.spawn(DangerousWatersModEntities.WHITE_STRIPED_BITER.get(), new BlockPos(2, 64, 0));
 		LivingEntity other = Host.spawn(DangerousWatersModEntities.KELP_SLUG.get(), new BlockPos(-2, 64, 0));
 		Host.attack(biter);
+		assertEquals(31, stick.m_41773_());
 		Host.attack(other);
 		float hit = other.m_21233_() - other.m_21223_();
 		assertEquals(biter.m_21233_() - hit, biter.m_21223_());
@@ -360,11 +362,15 @@ class ItemsTest {
 		set(2, 63, 0, Blocks.f_50752_);
 		set(4, 63, 0, Blocks.f_50085_);
 		set(6, 63, 0, Blocks.f_152550_);
+		Block unbreakable = new Block(Block.Properties.m_284310_().m_60913_(-1, 3600000));
+		set(8, 63, 0, unbreakable);
 		ItemStack liquid = stack(DangerousWatersModItems.DRILL_FISH_MAGIC_LIQUID);
 		Host.setSlot(0, liquid);
 		Host.rightClickBlock(new BlockPos(2, 63, 0), MAIN);
 		Host.rightClickBlock(new BlockPos(4, 63, 0), MAIN);
+		Host.rightClickBlock(new BlockPos(8, 63, 0), MAIN);
 		assertFalse(cooling(DangerousWatersModItems.DRILL_FISH_MAGIC_LIQUID));
+		assertEquals(unbreakable, Host.level.m_8055_(new BlockPos(8, 63, 0)).m_60734_());
 		assertEquals(Blocks.f_50752_, Host.level.m_8055_(new BlockPos(2, 63, 0)).m_60734_());
 		assertEquals(Blocks.f_50085_, Host.level.m_8055_(new BlockPos(4, 63, 0)).m_60734_());
 		Host.rightClickBlock(new BlockPos(6, 63, 0), MAIN);
@@ -458,7 +464,7 @@ class ItemsTest {
 		assertFalse(cooling(DangerousWatersModItems.FLAME_CRYSTAL_DEVOURER_MAGIC_LIQUID));
 	}
 
-	// J25: the Kelp Slug magic liquid, carried in light, cures poison (then cools down 200 ticks) and gives 12 air in kelp; in the dark it does nothing.
+	// J25: the Kelp Slug magic liquid, carried in light, cures poison (then cools down 200 ticks) and gives 6 times 12 air in kelp; in the dark it does nothing.
 	@Test
 	void kelpSlugLiquidCures() {
 		ItemStack liquid = stack(DangerousWatersModItems.KELP_SLUG_MAGIC_LIQUID);
@@ -481,8 +487,8 @@ class ItemsTest {
 		set(0, 64, 0, Blocks.f_50576_);
 		Host.onServer(() -> Host.player.m_20301_(100));
 		Host.tick(1);
-		assertEquals(116, Host.player.m_20146_());
-		assertEquals(15, liquid.m_41773_());
+		assertEquals(176, Host.player.m_20146_());
+		assertEquals(40, liquid.m_41773_());
 	}
 
 	// J25: the Crystal Aqua Jet Battery recharges an Aqua Jet or Electribbon Aqua Jet in the off hand and is used up; without one nothing happens.

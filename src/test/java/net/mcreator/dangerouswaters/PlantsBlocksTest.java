@@ -79,7 +79,8 @@ class PlantsBlocksTest {
 			assertEquals(HEAT_SHROOM.get(), at(heat));
 			assertTrue(List.of(HEAT_SHROOM.get(), HEAT_SHROOM_BLOCK.get()).contains(at(heat.m_7494_())));
 			assertEquals(GREEN_CALLER_EYES.get(), at(caller));
-			assertTrue(at(caller.m_7494_()) == GREEN_CALLER.get() || at(caller.m_7918_(-1, 2, 0)) == GREEN_CALLER.get());
+			assertEquals(GREEN_CALLER.get(), at(caller.m_7494_()));
+			assertTrue(at(caller.m_7918_(1, 2, 0)) == GREEN_CALLER_EYES.get() || at(caller.m_7918_(-1, 2, 0)) == GREEN_CALLER_EYES.get());
 			for (int i = 0; i < 3; i++)
 				assertEquals(VOID_LOG.get(), at(tree.m_7918_(0, i, 0)));
 			assertEquals(VOID_BUBBLE_LOG.get(), at(tree.m_7918_(0, 3, 0)));
@@ -111,22 +112,15 @@ class PlantsBlocksTest {
 		}
 	}
 
-	@Test // J17: Sea Fruit is placed and stays only where the block at height 1 of its column holds nothing but its fluid.
-	void seaFruitPlacementTestsHeightOne() {
-		BlockPos open = new BlockPos(0, 63, 0), next = new BlockPos(1, 63, 0), closed = new BlockPos(4, 63, 0);
-		for (BlockPos p : List.of(open, next, closed))
-			set(p, Blocks.f_50493_);
-		set(new BlockPos(4, 1, 0), Blocks.f_152550_);
-		hold(DangerousWatersModItems.SEA_FRUIT.get());
-		assertEquals(InteractionResult.FAIL, Host.rightClickBlock(closed, InteractionHand.MAIN_HAND));
-		assertEquals(Blocks.f_50016_, at(closed.m_7494_()));
-		Host.rightClickBlock(open, InteractionHand.MAIN_HAND);
-		assertEquals(SEA_FRUIT.get(), at(open.m_7494_()));
+	@Test // J17: Sea Fruit is placed in water where its own spot holds nothing but its fluid, whatever lies at height 1.
+	void seaFruitPlacementTestsItsOwnSpot() {
+		BlockPos ground = new BlockPos(0, 63, 0);
+		set(ground, Blocks.f_50493_);
+		set(ground.m_7494_(), Blocks.f_49990_);
 		set(new BlockPos(0, 1, 0), Blocks.f_152550_);
 		hold(DangerousWatersModItems.SEA_FRUIT.get());
-		Host.rightClickBlock(next, InteractionHand.MAIN_HAND);
-		assertEquals(SEA_FRUIT.get(), at(next.m_7494_()));
-		assertEquals(Blocks.f_50016_, at(open.m_7494_()));
+		Host.rightClickBlock(ground, InteractionHand.MAIN_HAND);
+		assertEquals(SEA_FRUIT.get(), at(ground.m_7494_()));
 	}
 
 	@Test // J18: shears drop the three seagrasses; the other plants and the Green Caller block unlock their recipe ids.

@@ -27,7 +27,7 @@ public class SeaFruitBlock extends FlowerBlock implements BonemealableBlock {
 	protected boolean m_6266_(BlockState groundState, BlockGetter worldIn, BlockPos pos) {
 		boolean additionalCondition = true;
 		if (worldIn instanceof LevelAccessor world)
-			additionalCondition = SeaFruitAdditionalPlacinggrowthConditionProcedure.execute(world, pos.m_123341_(), pos.m_123343_());
+			additionalCondition = SeaFruitAdditionalPlacinggrowthConditionProcedure.execute(world, pos.m_123341_(), pos.m_123342_() + 1, pos.m_123343_());
 		return super.m_6266_(groundState, worldIn, pos) && additionalCondition;
 	}
 

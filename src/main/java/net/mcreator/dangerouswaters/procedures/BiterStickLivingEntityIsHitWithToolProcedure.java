@@ -21,8 +21,8 @@ public class BiterStickLivingEntityIsHitWithToolProcedure {
 		if (entity == null || sourceentity == null)
 			return;
 		if (entity instanceof WhiteStripedBiterEntity) {
-			// Reads the hit entity's stack via m_21205_, not sourceentity's.
-			ItemStack _stktoremove = (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_);
+			// Reads the attacker's stack via m_21205_: the stick wears out.
+			ItemStack _stktoremove = (sourceentity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_);
 			// When m_220157_ returns true for 30, one item is removed and m_41721_ sets the rest
 			// to 0.
 			if ((_stktoremove).m_220157_(30, RandomSource.m_216327_(), null)) {

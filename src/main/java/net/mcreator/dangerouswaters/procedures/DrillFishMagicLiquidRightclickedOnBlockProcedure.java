@@ -16,12 +16,12 @@ public class DrillFishMagicLiquidRightclickedOnBlockProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity, ItemStack itemstack) {
 		if (entity == null)
 			return;
-		// The f_152550_ test sits outside the m_6144_ test, so that block qualifies whether
-		// m_6144_ is true or false. Other blocks must not be f_50752_ and need m_60800_ of at most
-		// 2.9.
-		if (((!entity.m_6144_()) && (!(world.m_8055_(BlockPos.m_274561_(x, y, z)).m_60734_() == Blocks.f_50752_))
-				&& (world.m_8055_(BlockPos.m_274561_(x, y, z)).m_60800_(world, BlockPos.m_274561_(x, y, z)) <= 2.9))
-				|| (world.m_8055_(BlockPos.m_274561_(x, y, z)).m_60734_() == Blocks.f_152550_)) {
+		// The f_152550_ test sits inside the m_6144_ test, so that block takes one branch or the
+		// other, not both. Other blocks must not be f_50752_ and need m_60800_ from 0 (unbreakable
+		// blocks give -1) to 2.9.
+		if ((!entity.m_6144_()) && (((!(world.m_8055_(BlockPos.m_274561_(x, y, z)).m_60734_() == Blocks.f_50752_))
+				&& (world.m_8055_(BlockPos.m_274561_(x, y, z)).m_60800_(world, BlockPos.m_274561_(x, y, z)) <= 2.9) && (world.m_8055_(BlockPos.m_274561_(x, y, z)).m_60800_(world, BlockPos.m_274561_(x, y, z)) >= 0))
+				|| (world.m_8055_(BlockPos.m_274561_(x, y, z)).m_60734_() == Blocks.f_152550_))) {
 			// This branch sets 5 on the item via m_41524_, while the m_6144_ branch sets 30.
 			if (entity instanceof Player)
 				((Player) entity).m_36335_().m_41524_((itemstack).m_41720_(), 5);
@@ -38,7 +38,7 @@ public class DrillFishMagicLiquidRightclickedOnBlockProcedure {
 			// The same test without m_6144_. Nothing has changed the block since the outer test,
 			// so it matches here.
 			if (((!(world.m_8055_(BlockPos.m_274561_(x, y, z)).m_60734_() == Blocks.f_50752_))
-					&& (world.m_8055_(BlockPos.m_274561_(x, y, z)).m_60800_(world, BlockPos.m_274561_(x, y, z)) <= 2.9))
+					&& (world.m_8055_(BlockPos.m_274561_(x, y, z)).m_60800_(world, BlockPos.m_274561_(x, y, z)) <= 2.9) && (world.m_8055_(BlockPos.m_274561_(x, y, z)).m_60800_(world, BlockPos.m_274561_(x, y, z)) >= 0))
 					|| (world.m_8055_(BlockPos.m_274561_(x, y, z)).m_60734_() == Blocks.f_152550_)) {
 				{
 					BlockPos _pos = BlockPos.m_274561_(x, y, z);
@@ -49,7 +49,7 @@ public class DrillFishMagicLiquidRightclickedOnBlockProcedure {
 				// at that point because the world may have changed.
 				DangerousWatersMod.queueServerWork(8, () -> {
 					if (((!(world.m_8055_(BlockPos.m_274561_(x, y - 1, z)).m_60734_() == Blocks.f_50752_))
-							&& (world.m_8055_(BlockPos.m_274561_(x, y - 1, z)).m_60800_(world, BlockPos.m_274561_(x, y - 1, z)) <= 2.9))
+							&& (world.m_8055_(BlockPos.m_274561_(x, y - 1, z)).m_60800_(world, BlockPos.m_274561_(x, y - 1, z)) <= 2.9) && (world.m_8055_(BlockPos.m_274561_(x, y - 1, z)).m_60800_(world, BlockPos.m_274561_(x, y - 1, z)) >= 0))
 							|| (world.m_8055_(BlockPos.m_274561_(x, y - 1, z)).m_60734_() == Blocks.f_152550_)) {
 						{
 							BlockPos _pos = BlockPos.m_274561_(x, y - 1, z);
@@ -62,9 +62,9 @@ public class DrillFishMagicLiquidRightclickedOnBlockProcedure {
 		}
 		// Tunnels down up to five blocks, y to y-4, one per queueServerWork delay of 8 (at 0, 8,
 		// 16, 24, 32). For example, from y=64 it goes down to 60.
-		if ((entity.m_6144_() && (!(world.m_8055_(BlockPos.m_274561_(x, y, z)).m_60734_() == Blocks.f_50752_))
-				&& (world.m_8055_(BlockPos.m_274561_(x, y, z)).m_60800_(world, BlockPos.m_274561_(x, y, z)) <= 2.9))
-				|| (world.m_8055_(BlockPos.m_274561_(x, y, z)).m_60734_() == Blocks.f_152550_)) {
+		if (entity.m_6144_() && (((!(world.m_8055_(BlockPos.m_274561_(x, y, z)).m_60734_() == Blocks.f_50752_))
+				&& (world.m_8055_(BlockPos.m_274561_(x, y, z)).m_60800_(world, BlockPos.m_274561_(x, y, z)) <= 2.9) && (world.m_8055_(BlockPos.m_274561_(x, y, z)).m_60800_(world, BlockPos.m_274561_(x, y, z)) >= 0))
+				|| (world.m_8055_(BlockPos.m_274561_(x, y, z)).m_60734_() == Blocks.f_152550_))) {
 			if (entity instanceof Player)
 				((Player) entity).m_36335_().m_41524_((itemstack).m_41720_(), 30);
 			{
@@ -76,7 +76,7 @@ public class DrillFishMagicLiquidRightclickedOnBlockProcedure {
 			}
 			world.m_7106_((SimpleParticleType) (DangerousWatersModParticleTypes.FLAME_CRYSTAL_SPARKS.get()), x, y, z, 0, 1, 0);
 			if (((!(world.m_8055_(BlockPos.m_274561_(x, y, z)).m_60734_() == Blocks.f_50752_))
-					&& (world.m_8055_(BlockPos.m_274561_(x, y, z)).m_60800_(world, BlockPos.m_274561_(x, y, z)) <= 2.9))
+					&& (world.m_8055_(BlockPos.m_274561_(x, y, z)).m_60800_(world, BlockPos.m_274561_(x, y, z)) <= 2.9) && (world.m_8055_(BlockPos.m_274561_(x, y, z)).m_60800_(world, BlockPos.m_274561_(x, y, z)) >= 0))
 					|| (world.m_8055_(BlockPos.m_274561_(x, y, z)).m_60734_() == Blocks.f_152550_)) {
 				{
 					BlockPos _pos = BlockPos.m_274561_(x, y, z);
@@ -87,7 +87,7 @@ public class DrillFishMagicLiquidRightclickedOnBlockProcedure {
 				// stops at the first block that fails the test.
 				DangerousWatersMod.queueServerWork(8, () -> {
 					if (((!(world.m_8055_(BlockPos.m_274561_(x, y - 1, z)).m_60734_() == Blocks.f_50752_))
-							&& (world.m_8055_(BlockPos.m_274561_(x, y - 1, z)).m_60800_(world, BlockPos.m_274561_(x, y - 1, z)) <= 2.9))
+							&& (world.m_8055_(BlockPos.m_274561_(x, y - 1, z)).m_60800_(world, BlockPos.m_274561_(x, y - 1, z)) <= 2.9) && (world.m_8055_(BlockPos.m_274561_(x, y - 1, z)).m_60800_(world, BlockPos.m_274561_(x, y - 1, z)) >= 0))
 							|| (world.m_8055_(BlockPos.m_274561_(x, y - 1, z)).m_60734_() == Blocks.f_152550_)) {
 						{
 							BlockPos _pos = BlockPos.m_274561_(x, y - 1, z);
@@ -96,7 +96,7 @@ public class DrillFishMagicLiquidRightclickedOnBlockProcedure {
 						}
 						DangerousWatersMod.queueServerWork(8, () -> {
 							if (((!(world.m_8055_(BlockPos.m_274561_(x, y - 2, z)).m_60734_() == Blocks.f_50752_))
-									&& (world.m_8055_(BlockPos.m_274561_(x, y - 2, z)).m_60800_(world, BlockPos.m_274561_(x, y - 2, z)) <= 2.9))
+									&& (world.m_8055_(BlockPos.m_274561_(x, y - 2, z)).m_60800_(world, BlockPos.m_274561_(x, y - 2, z)) <= 2.9) && (world.m_8055_(BlockPos.m_274561_(x, y - 2, z)).m_60800_(world, BlockPos.m_274561_(x, y - 2, z)) >= 0))
 									|| (world.m_8055_(BlockPos.m_274561_(x, y - 2, z)).m_60734_() == Blocks.f_152550_)) {
 								{
 									BlockPos _pos = BlockPos.m_274561_(x, y - 2, z);
@@ -105,7 +105,7 @@ public class DrillFishMagicLiquidRightclickedOnBlockProcedure {
 								}
 								DangerousWatersMod.queueServerWork(8, () -> {
 									if (((!(world.m_8055_(BlockPos.m_274561_(x, y - 3, z)).m_60734_() == Blocks.f_50752_))
-											&& (world.m_8055_(BlockPos.m_274561_(x, y - 3, z)).m_60800_(world, BlockPos.m_274561_(x, y - 3, z)) <= 2.9))
+											&& (world.m_8055_(BlockPos.m_274561_(x, y - 3, z)).m_60800_(world, BlockPos.m_274561_(x, y - 3, z)) <= 2.9) && (world.m_8055_(BlockPos.m_274561_(x, y - 3, z)).m_60800_(world, BlockPos.m_274561_(x, y - 3, z)) >= 0))
 											|| (world.m_8055_(BlockPos.m_274561_(x, y - 3, z)).m_60734_() == Blocks.f_152550_)) {
 										{
 											BlockPos _pos = BlockPos.m_274561_(x, y - 3, z);
@@ -115,7 +115,8 @@ public class DrillFishMagicLiquidRightclickedOnBlockProcedure {
 										DangerousWatersMod.queueServerWork(8, () -> {
 											if (((!(world.m_8055_(BlockPos.m_274561_(x, y - 4, z)).m_60734_() == Blocks.f_50752_))
 													&& (world.m_8055_(BlockPos.m_274561_(x, y - 4, z))
-															.m_60800_(world, BlockPos.m_274561_(x, y - 4, z)) <= 2.9))
+															.m_60800_(world, BlockPos.m_274561_(x, y - 4, z)) <= 2.9) && (world.m_8055_(BlockPos.m_274561_(x, y - 4, z))
+															.m_60800_(world, BlockPos.m_274561_(x, y - 4, z)) >= 0))
 													|| (world.m_8055_(BlockPos.m_274561_(x, y - 4, z)).m_60734_() == Blocks.f_152550_)) {
 												{
 													BlockPos _pos = BlockPos.m_274561_(x, y - 4, z);

@@ -53,10 +53,11 @@ public class ElectribbonSwordRightclickedProcedure {
 			// paired if either changes.
 			if (entity instanceof Player _player)
 				_player.m_36335_().m_41524_((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_(), 35);
-			// The body runs later, so the main hand is checked again. Switching away from the
-			// sword first cancels the shot, the ribbon removal and the wear.
+			// The body runs later, so the main hand and the ribbons are checked again. Switching away
+			// from the sword or dropping every ribbon first cancels the shot, the ribbon removal and the wear.
 			DangerousWatersMod.queueServerWork(36, () -> {
-				if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == DangerousWatersModItems.ELECTRIBBON_SWORD.get()) {
+				if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == DangerousWatersModItems.ELECTRIBBON_SWORD.get()
+						&& (entity instanceof Player _plrCldRem ? _plrCldRem.m_150109_().m_36063_(new ItemStack((DangerousWatersModItems.ELECTRIBBON_RIBBON.get()))) : false)) {
 					Entity shootFrom = entity;
 					Level projectileLevel = shootFrom.m_9236_();
 					// Only spawning depends on m_5776_. The particles and sound below run either

@@ -32,9 +32,9 @@ public class GreenCallerPlantOnBoneMealSuccessProcedure {
 					&& algae == 2) {
 				world.m_7731_(BlockPos.m_274561_(x, y, z), Blocks.f_50016_.m_49966_(), 3);
 				world.m_7731_(BlockPos.m_274561_(x, y, z), DangerousWatersModBlocks.GREEN_CALLER_EYES.get().m_49966_(), 3);
-				// The mirror image: eyes at the base and above, caller one block -x and two up.
-				world.m_7731_(BlockPos.m_274561_(x, y + 1, z), DangerousWatersModBlocks.GREEN_CALLER_EYES.get().m_49966_(), 3);
-				world.m_7731_(BlockPos.m_274561_(x - 1, y + 2, z), DangerousWatersModBlocks.GREEN_CALLER.get().m_49966_(), 3);
+				// The mirror image: eyes at the base, caller above, eyes one block -x and two up.
+				world.m_7731_(BlockPos.m_274561_(x, y + 1, z), DangerousWatersModBlocks.GREEN_CALLER.get().m_49966_(), 3);
+				world.m_7731_(BlockPos.m_274561_(x - 1, y + 2, z), DangerousWatersModBlocks.GREEN_CALLER_EYES.get().m_49966_(), 3);
 			}
 		}
 	}

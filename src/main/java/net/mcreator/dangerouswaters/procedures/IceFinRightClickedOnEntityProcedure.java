@@ -125,7 +125,7 @@ public class IceFinRightClickedOnEntityProcedure {
 				}
 			}
 			if (world instanceof ServerLevel _level)
-				_level.m_8767_(ParticleTypes.f_123777_, x, y, z, 4, entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), 0.3);
+				_level.m_8767_(ParticleTypes.f_123777_, x, y, z, 4, 3, 3, 3, 0.3);
 			// The 30-tick cooldown on the held item type outlasts the 15-tick delay below, so that
 			// item cannot queue a second cook before the first one lands.
 			if (sourceentity instanceof Player _player)

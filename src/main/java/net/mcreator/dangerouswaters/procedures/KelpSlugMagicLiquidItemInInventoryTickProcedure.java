@@ -73,13 +73,12 @@ public class KelpSlugMagicLiquidItemInInventoryTickProcedure {
 		// Blocks.f_50576_.
 		if ((world.m_8055_(BlockPos.m_274561_(x, y, z))).m_60734_() == Blocks.f_50576_
 				&& !(entity instanceof Player _plr && _plr.m_36335_().m_41519_(itemstack.m_41720_()))) {
-			int index0 = 0;
-			if (index0 < 6) {
+			for (int index0 = 0; index0 < 6; index0++) {
 				if (itemstack.m_220157_(5, RandomSource.m_216327_(), null)) {
 					itemstack.m_41774_(1);
 					itemstack.m_41721_(0);
 				}
-				// Adds 12 to the m_20146_ value each time this block runs.
+				// Adds 12 to the m_20146_ value on each of the six passes, 72 in all.
 				entity.m_20301_(entity.m_20146_() + 12);
 			}
 			if (entity instanceof Player _player)

@@ -14,10 +14,9 @@ import net.minecraft.world.level.LevelAccessor;
 public class TeraniumTableOnBlockRightClickedProcedure {
 
 	/**
-	 * The spawn height is fixed at 1 because no y is passed in. Orbs and items appear at y = 1
-	 * whatever the table's height.
+	 * Orbs and items appear at the table's x, y, z.
 	 */
-	public static void execute(LevelAccessor world, double x, double z, Entity entity) {
+	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (entity == null)
 			return;
 		// Heavy teranium scrap in hand is exchanged for one removed scrap, an experience orb of 4
@@ -35,9 +34,9 @@ public class TeraniumTableOnBlockRightClickedProcedure {
 			// Spawning happens only in a ServerLevel; elsewhere the scrap is still removed but
 			// nothing is given.
 			if (world instanceof ServerLevel _level)
-				_level.m_7967_(new ExperienceOrb(_level, x, 1, z, 4));
+				_level.m_7967_(new ExperienceOrb(_level, x, y, z, 4));
 			if (world instanceof ServerLevel _level) {
-				ItemEntity entityToSpawn = new ItemEntity(_level, x, 1, z, new ItemStack(Items.f_42415_));
+				ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(Items.f_42415_));
 				entityToSpawn.m_32010_(5);
 				_level.m_7967_(entityToSpawn);
 			}
@@ -53,9 +52,9 @@ public class TeraniumTableOnBlockRightClickedProcedure {
 				}
 			}
 			if (world instanceof ServerLevel _level)
-				_level.m_7967_(new ExperienceOrb(_level, x, 1, z, 4));
+				_level.m_7967_(new ExperienceOrb(_level, x, y, z, 4));
 			if (world instanceof ServerLevel _level) {
-				ItemEntity entityToSpawn = new ItemEntity(_level, x, 1, z, new ItemStack(DangerousWatersModItems.TERANIUM_CRYSTAL.get()));
+				ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(DangerousWatersModItems.TERANIUM_CRYSTAL.get()));
 				entityToSpawn.m_32010_(5);
 				_level.m_7967_(entityToSpawn);
 			}

@@ -1,4 +1,5 @@
-// Stand-in for Minecraft's ServerLevel: the one level of the stand-in server, with random block ticks and entity ticks.
+// Stand-in for Minecraft's ServerLevel: the one level of the stand-in server, with random block ticks and entity ticks;
+// of the particles it sends it keeps the ids and the widest spread.
 package net.minecraft.server.level;
 
 import java.util.*;
@@ -24,8 +25,11 @@ public class ServerLevel extends Level implements ServerLevelAccessor {
 	public StructureTemplateManager m_215082_() { return structureManager; }
 	@Override public DifficultyInstance m_6436_(BlockPos pos) { return new DifficultyInstance(m_46791_(), dayTime, 0, 0.25f); }
 
+	public double widestParticleSpread;
+
 	public <T extends ParticleOptions> int m_8767_(T p, double x, double y, double z, int count, double dx, double dy, double dz, double speed) {
 		particles.add(particleId(p));
+		widestParticleSpread = Math.max(widestParticleSpread, Math.max(Math.abs(dx), Math.max(Math.abs(dy), Math.abs(dz))));
 		return 1;
 	}
 
