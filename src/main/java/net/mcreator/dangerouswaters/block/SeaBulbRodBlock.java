@@ -89,24 +89,24 @@ public class SeaBulbRodBlock extends Block implements SimpleWaterloggedBlock {
 	 */
 	@Override
 	public VoxelShape m_5940_(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
-		return switch ((Direction) state.m_61143_(FACING)) {
-			case NORTH -> switch ((AttachFace) state.m_61143_(FACE)) {
+		return switch (state.m_61143_(FACING)) {
+			case NORTH -> switch (state.m_61143_(FACE)) {
 				case FLOOR -> Shapes.m_83110_(m_49796_(7, 0, 7, 9, 12, 9), m_49796_(6.5, 10, 6.5, 9.5, 13, 9.5));
 				case WALL -> Shapes.m_83110_(m_49796_(7, 7, 4, 9, 9, 16), m_49796_(6.5, 6.5, 3, 9.5, 9.5, 6));
 				case CEILING -> Shapes.m_83110_(m_49796_(7, 4, 7, 9, 16, 9), m_49796_(6.5, 3, 6.5, 9.5, 6, 9.5));
 			};
-			case EAST -> switch ((AttachFace) state.m_61143_(FACE)) {
+			case EAST -> switch (state.m_61143_(FACE)) {
 				case FLOOR -> Shapes.m_83110_(m_49796_(7, 0, 7, 9, 12, 9), m_49796_(6.5, 10, 6.5, 9.5, 13, 9.5));
 				case WALL -> Shapes.m_83110_(m_49796_(0, 7, 7, 12, 9, 9), m_49796_(10, 6.5, 6.5, 13, 9.5, 9.5));
 				case CEILING -> Shapes.m_83110_(m_49796_(7, 4, 7, 9, 16, 9), m_49796_(6.5, 3, 6.5, 9.5, 6, 9.5));
 			};
-			case WEST -> switch ((AttachFace) state.m_61143_(FACE)) {
+			case WEST -> switch (state.m_61143_(FACE)) {
 				case FLOOR -> Shapes.m_83110_(m_49796_(7, 0, 7, 9, 12, 9), m_49796_(6.5, 10, 6.5, 9.5, 13, 9.5));
 				case WALL -> Shapes.m_83110_(m_49796_(4, 7, 7, 16, 9, 9), m_49796_(3, 6.5, 6.5, 6, 9.5, 9.5));
 				case CEILING -> Shapes.m_83110_(m_49796_(7, 4, 7, 9, 16, 9), m_49796_(6.5, 3, 6.5, 9.5, 6, 9.5));
 			};
 			// Covers SOUTH and any other FACING value.
-			default -> switch ((AttachFace) state.m_61143_(FACE)) {
+			default -> switch (state.m_61143_(FACE)) {
 				case FLOOR -> Shapes.m_83110_(m_49796_(7, 0, 7, 9, 12, 9), m_49796_(6.5, 10, 6.5, 9.5, 13, 9.5));
 				case WALL -> Shapes.m_83110_(m_49796_(7, 7, 0, 9, 9, 12), m_49796_(6.5, 6.5, 10, 9.5, 9.5, 13));
 				case CEILING -> Shapes.m_83110_(m_49796_(7, 4, 7, 9, 16, 9), m_49796_(6.5, 3, 6.5, 9.5, 6, 9.5));

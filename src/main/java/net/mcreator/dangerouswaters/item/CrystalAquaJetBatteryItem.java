@@ -18,7 +18,7 @@ public class CrystalAquaJetBatteryItem extends Item {
 	@Override
 	public InteractionResultHolder<ItemStack> m_7203_(Level world, Player entity, InteractionHand hand) {
 		InteractionResultHolder<ItemStack> ar = super.m_7203_(world, entity, hand);
-		CrystalAquaJetBatteryRightclickedProcedure.execute(entity, (ItemStack) ar.m_19095_());
+		CrystalAquaJetBatteryRightclickedProcedure.execute(entity, ar.m_19095_());
 		return ar;
 	}
 }

@@ -15,11 +15,11 @@ public class AquaJetTableDurabilityRepairProcedure {
 			return;
 		// The tag is read from menu slot 0. A non-player, or a menu that is not a Supplier of a
 		// Map, falls back to ItemStack.f_41583_.
-		CompoundTag _nbtTag = (entity instanceof Player _plrSlotEntity && _plrSlotEntity.f_36096_ instanceof Supplier _slotSupplier && _slotSupplier.get() instanceof Map _slotItems ? ((Slot) _slotItems.get(Integer.valueOf((int) (0)))).m_7993_() : ItemStack.f_41583_).m_41783_();
+		CompoundTag _nbtTag = (entity instanceof Player _plrSlotEntity && _plrSlotEntity.f_36096_ instanceof Supplier _slotSupplier && _slotSupplier.get() instanceof Map _slotItems ? ((Slot) _slotItems.get(Integer.valueOf(0))).m_7993_() : ItemStack.f_41583_).m_41783_();
 		// Slot 2 takes slot 0's tag through m_6426_ only when that tag exists. The m_41721_(0)
 		// call below runs either way.
 		if (_nbtTag != null)
-			(entity instanceof Player _plrSlotEntity && _plrSlotEntity.f_36096_ instanceof Supplier _slotSupplier && _slotSupplier.get() instanceof Map _slotItems ? ((Slot) _slotItems.get(Integer.valueOf((int) (2)))).m_7993_() : ItemStack.f_41583_).m_41751_(_nbtTag.m_6426_());
-		(entity instanceof Player _plrSlotEntity && _plrSlotEntity.f_36096_ instanceof Supplier _slotSupplier && _slotSupplier.get() instanceof Map _slotItems ? ((Slot) _slotItems.get(Integer.valueOf((int) (2)))).m_7993_() : ItemStack.f_41583_).m_41721_((int) (0));
+			(entity instanceof Player _plrSlotEntity && _plrSlotEntity.f_36096_ instanceof Supplier _slotSupplier && _slotSupplier.get() instanceof Map _slotItems ? ((Slot) _slotItems.get(Integer.valueOf(2))).m_7993_() : ItemStack.f_41583_).m_41751_(_nbtTag.m_6426_());
+		(entity instanceof Player _plrSlotEntity && _plrSlotEntity.f_36096_ instanceof Supplier _slotSupplier && _slotSupplier.get() instanceof Map _slotItems ? ((Slot) _slotItems.get(Integer.valueOf(2))).m_7993_() : ItemStack.f_41583_).m_41721_(0);
 	}
 }

@@ -34,7 +34,7 @@ public class AquaJetTableGUIWhileThisGUIIsOpenTickProcedure {
 				return 0;
 			}
 		}.getAmount(0) >= 1
-				&& ((entity instanceof Player _plrSlotEntity && _plrSlotEntity.f_36096_ instanceof Supplier _slotSupplier && _slotSupplier.get() instanceof Map _slotItems ? ((Slot) _slotItems.get(Integer.valueOf((int) (0)))).m_7993_() : ItemStack.f_41583_).m_41720_() == DangerousWatersModItems.AQUA_JET.get()
+				&& ((entity instanceof Player _plrSlotEntity && _plrSlotEntity.f_36096_ instanceof Supplier _slotSupplier && _slotSupplier.get() instanceof Map _slotItems ? ((Slot) _slotItems.get(Integer.valueOf(0))).m_7993_() : ItemStack.f_41583_).m_41720_() == DangerousWatersModItems.AQUA_JET.get()
 						&& new Object() {
 							public int getAmount(int sltid) {
 								if (entity instanceof Player _player) {
@@ -48,7 +48,7 @@ public class AquaJetTableGUIWhileThisGUIIsOpenTickProcedure {
 								return 0;
 							}
 						}.getAmount(1) >= 1
-						&& (entity instanceof Player _plrSlotEntity && _plrSlotEntity.f_36096_ instanceof Supplier _slotSupplier && _slotSupplier.get() instanceof Map _slotItems ? ((Slot) _slotItems.get(Integer.valueOf((int) (1)))).m_7993_() : ItemStack.f_41583_).m_41720_() == DangerousWatersModItems.AQUA_JET_BATTERY.get())) {
+						&& (entity instanceof Player _plrSlotEntity && _plrSlotEntity.f_36096_ instanceof Supplier _slotSupplier && _slotSupplier.get() instanceof Map _slotItems ? ((Slot) _slotItems.get(Integer.valueOf(1))).m_7993_() : ItemStack.f_41583_).m_41720_() == DangerousWatersModItems.AQUA_JET_BATTERY.get())) {
 			if (entity instanceof Player _player) {
 				AbstractContainerMenu _current = _player.f_36096_;
 				if (_current instanceof Supplier _slotSupplier && _slotSupplier.get() instanceof Map _slots) {
@@ -76,7 +76,7 @@ public class AquaJetTableGUIWhileThisGUIIsOpenTickProcedure {
 				return 0;
 			}
 		}.getAmount(0) >= 1
-				&& ((entity instanceof Player _plrSlotEntity && _plrSlotEntity.f_36096_ instanceof Supplier _slotSupplier && _slotSupplier.get() instanceof Map _slotItems ? ((Slot) _slotItems.get(Integer.valueOf((int) (0)))).m_7993_() : ItemStack.f_41583_).m_41720_() == DangerousWatersModItems.ELECTRIBBON_AQUA_JET.get()
+				&& ((entity instanceof Player _plrSlotEntity && _plrSlotEntity.f_36096_ instanceof Supplier _slotSupplier && _slotSupplier.get() instanceof Map _slotItems ? ((Slot) _slotItems.get(Integer.valueOf(0))).m_7993_() : ItemStack.f_41583_).m_41720_() == DangerousWatersModItems.ELECTRIBBON_AQUA_JET.get()
 						&& new Object() {
 							public int getAmount(int sltid) {
 								if (entity instanceof Player _player) {
@@ -90,7 +90,7 @@ public class AquaJetTableGUIWhileThisGUIIsOpenTickProcedure {
 								return 0;
 							}
 						}.getAmount(1) >= 1
-						&& (entity instanceof Player _plrSlotEntity && _plrSlotEntity.f_36096_ instanceof Supplier _slotSupplier && _slotSupplier.get() instanceof Map _slotItems ? ((Slot) _slotItems.get(Integer.valueOf((int) (1)))).m_7993_() : ItemStack.f_41583_).m_41720_() == DangerousWatersModItems.AQUA_JET_BATTERY.get())) {
+						&& (entity instanceof Player _plrSlotEntity && _plrSlotEntity.f_36096_ instanceof Supplier _slotSupplier && _slotSupplier.get() instanceof Map _slotItems ? ((Slot) _slotItems.get(Integer.valueOf(1))).m_7993_() : ItemStack.f_41583_).m_41720_() == DangerousWatersModItems.AQUA_JET_BATTERY.get())) {
 			if (entity instanceof Player _player) {
 				AbstractContainerMenu _current = _player.f_36096_;
 				if (_current instanceof Supplier _slotSupplier && _slotSupplier.get() instanceof Map _slots) {

@@ -67,7 +67,7 @@ public class AquaJetTableOnBlockRightClickedProcedure {
 				// Particles spawn only on a ServerLevel: 2 at x, y, z, spread 3 on each axis,
 				// speed 0.3.
 				if (world instanceof ServerLevel _level)
-					_level.m_8767_((SimpleParticleType) (DangerousWatersModParticleTypes.AQUA_JET_BOOST.get()), x, y, z, 2, 3, 3, 3, 0.3);
+					_level.m_8767_(DangerousWatersModParticleTypes.AQUA_JET_BOOST.get(), x, y, z, 2, 3, 3, 3, 0.3);
 			}
 			// This check is separate from the repair branch, so it warns whenever the off-hand is
 			// not a TERANIUM_BATTERY. The message goes out only when m_5776_() is false.

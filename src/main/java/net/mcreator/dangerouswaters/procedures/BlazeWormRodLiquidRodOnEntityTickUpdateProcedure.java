@@ -33,7 +33,7 @@ public class BlazeWormRodLiquidRodOnEntityTickUpdateProcedure {
 		entity.m_20256_(new Vec3(0, (-Math.abs(0.03)), 0));
 		if (world instanceof ServerLevel _level)
 			_level.m_8767_(DangerousWatersModParticleTypes.BLAZE_WORM_FLAME.get(), entity.m_20185_(), entity.m_20186_(), entity.m_20189_(),
-					(int) (Mth.m_216271_(RandomSource.m_216327_(), 1, 2)), 1, 1, 1, 1);
+					Mth.m_216271_(RandomSource.m_216327_(), 1, 2), 1, 1, 1, 1);
 		// Every call queues another setter with delay 50. The first one to run arms the explosion
 		// for later calls.
 		DangerousWatersMod.queueServerWork(50, () -> {

@@ -32,7 +32,7 @@ public class BlazeWormRodOnEntityTickUpdateProcedure {
 		entity.m_20256_(new Vec3(0, (-Math.abs(0.04)), 0));
 		if (world instanceof ServerLevel _level)
 			_level.m_8767_(DangerousWatersModParticleTypes.BLAZE_WORM_FLAME.get(), entity.m_20185_(), entity.m_20186_(), entity.m_20189_(),
-					(int) (Mth.m_216271_(RandomSource.m_216327_(), 1, 2)), 1, 1, 1, 1);
+					Mth.m_216271_(RandomSource.m_216327_(), 1, 2), 1, 1, 1, 1);
 		// A new setter with delay 50 is queued on every call, including the one that exploded.
 		DangerousWatersMod.queueServerWork(50, () -> {
 			if (entity instanceof BlazeWormRodEntity _datEntSetL)

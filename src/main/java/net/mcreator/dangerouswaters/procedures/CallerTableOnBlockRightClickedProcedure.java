@@ -90,7 +90,7 @@ public class CallerTableOnBlockRightClickedProcedure {
 			// The stack shrinks by one at once, while the reward only comes when the queued task
 			// runs.
 			if (entity instanceof LivingEntity _entity)
-				_entity.m_21205_().m_41774_((int) (1));
+				_entity.m_21205_().m_41774_(1);
 			// The lambda captures the click coordinates and the entity, so the reward appears at
 			// the table even if the player has moved away by then.
 			DangerousWatersMod.queueServerWork(25, () -> {
@@ -109,7 +109,7 @@ public class CallerTableOnBlockRightClickedProcedure {
 					// Orbs and item drops are spawned only on a ServerLevel. On a client level
 					// these steps do nothing.
 					if (_obj instanceof ServerLevel _serverLevel)
-						_serverLevel.m_7967_(new ExperienceOrb(_serverLevel, x, y, z, (int) (10)));
+						_serverLevel.m_7967_(new ExperienceOrb(_serverLevel, x, y, z, 10));
 				}
 				{
 					Object _obj = world;
@@ -130,7 +130,7 @@ public class CallerTableOnBlockRightClickedProcedure {
 						// The drop appears one block above the clicked position. The pickup delay
 						// of 10 ticks stops it from being collected instantly.
 						ItemEntity entityToSpawn = new ItemEntity(_level, x, (y + 1), z, new ItemStack(DangerousWatersModItems.BLUE_CRYSTAL_KEY.get()));
-						entityToSpawn.m_32010_((int) 10);
+						entityToSpawn.m_32010_(10);
 						_level.m_7967_(entityToSpawn);
 					}
 				}
@@ -153,12 +153,12 @@ public class CallerTableOnBlockRightClickedProcedure {
 				}
 			}
 			if (entity instanceof LivingEntity _entity)
-				_entity.m_21205_().m_41774_((int) (1));
+				_entity.m_21205_().m_41774_(1);
 			DangerousWatersMod.queueServerWork(25, () -> {
 				{
 					Object _obj = world;
 					if (_obj instanceof ServerLevel _serverLevel)
-						_serverLevel.m_7967_(new ExperienceOrb(_serverLevel, x, y, z, (int) (5)));
+						_serverLevel.m_7967_(new ExperienceOrb(_serverLevel, x, y, z, 5));
 				}
 				{
 					Object _obj = world;
@@ -177,7 +177,7 @@ public class CallerTableOnBlockRightClickedProcedure {
 					Object _obj = world;
 					if (_obj instanceof ServerLevel _level) {
 						ItemEntity entityToSpawn = new ItemEntity(_level, x, (y + 1), z, new ItemStack(DangerousWatersModItems.HARDENED_SILENT_LIFE_CHUNK.get()));
-						entityToSpawn.m_32010_((int) 10);
+						entityToSpawn.m_32010_(10);
 						_level.m_7967_(entityToSpawn);
 					}
 				}
@@ -200,7 +200,7 @@ public class CallerTableOnBlockRightClickedProcedure {
 				}
 			}
 			if (entity instanceof LivingEntity _entity)
-				_entity.m_21205_().m_41774_((int) (1));
+				_entity.m_21205_().m_41774_(1);
 			DangerousWatersMod.queueServerWork(25, () -> {
 				if (entity instanceof ServerPlayer _player) {
 					Advancement _adv = _player.f_8924_.m_129889_().m_136041_(new ResourceLocation("dangerous_waters:a_better_diving_helmet"));
@@ -213,7 +213,7 @@ public class CallerTableOnBlockRightClickedProcedure {
 				{
 					Object _obj = world;
 					if (_obj instanceof ServerLevel _serverLevel)
-						_serverLevel.m_7967_(new ExperienceOrb(_serverLevel, x, y, z, (int) (10)));
+						_serverLevel.m_7967_(new ExperienceOrb(_serverLevel, x, y, z, 10));
 				}
 				{
 					Object _obj = world;
@@ -232,7 +232,7 @@ public class CallerTableOnBlockRightClickedProcedure {
 					Object _obj = world;
 					if (_obj instanceof ServerLevel _level) {
 						ItemEntity entityToSpawn = new ItemEntity(_level, x, (y + 1), z, new ItemStack(DangerousWatersModItems.BLUE_CRYSTAL_DIVING_HELMET_HELMET.get()));
-						entityToSpawn.m_32010_((int) 10);
+						entityToSpawn.m_32010_(10);
 						_level.m_7967_(entityToSpawn);
 					}
 				}
@@ -255,12 +255,12 @@ public class CallerTableOnBlockRightClickedProcedure {
 				}
 			}
 			if (entity instanceof LivingEntity _entity)
-				_entity.m_21205_().m_41774_((int) (1));
+				_entity.m_21205_().m_41774_(1);
 			DangerousWatersMod.queueServerWork(25, () -> {
 				{
 					Object _obj = world;
 					if (_obj instanceof ServerLevel _serverLevel)
-						_serverLevel.m_7967_(new ExperienceOrb(_serverLevel, x, y, z, (int) (10)));
+						_serverLevel.m_7967_(new ExperienceOrb(_serverLevel, x, y, z, 10));
 				}
 				{
 					Object _obj = world;
@@ -279,7 +279,7 @@ public class CallerTableOnBlockRightClickedProcedure {
 					Object _obj = world;
 					if (_obj instanceof ServerLevel _level) {
 						ItemEntity entityToSpawn = new ItemEntity(_level, x, (y + 1), z, new ItemStack(DangerousWatersModItems.BLUE_CRYSTAL_TERANIUM_BATTERY.get()));
-						entityToSpawn.m_32010_((int) 10);
+						entityToSpawn.m_32010_(10);
 						_level.m_7967_(entityToSpawn);
 					}
 				}
@@ -301,12 +301,12 @@ public class CallerTableOnBlockRightClickedProcedure {
 				}
 			}
 			if (entity instanceof LivingEntity _entity)
-				_entity.m_21205_().m_41774_((int) (1));
+				_entity.m_21205_().m_41774_(1);
 			DangerousWatersMod.queueServerWork(25, () -> {
 				{
 					Object _obj = world;
 					if (_obj instanceof ServerLevel _serverLevel)
-						_serverLevel.m_7967_(new ExperienceOrb(_serverLevel, x, y, z, (int) (10)));
+						_serverLevel.m_7967_(new ExperienceOrb(_serverLevel, x, y, z, 10));
 				}
 				{
 					Object _obj = world;
@@ -325,7 +325,7 @@ public class CallerTableOnBlockRightClickedProcedure {
 					Object _obj = world;
 					if (_obj instanceof ServerLevel _level) {
 						ItemEntity entityToSpawn = new ItemEntity(_level, x, (y + 1), z, new ItemStack(DangerousWatersModItems.CALLER_TERANIUM_KNIFE.get()));
-						entityToSpawn.m_32010_((int) 10);
+						entityToSpawn.m_32010_(10);
 						_level.m_7967_(entityToSpawn);
 					}
 				}
@@ -346,12 +346,12 @@ public class CallerTableOnBlockRightClickedProcedure {
 				}
 			}
 			if (entity instanceof LivingEntity _entity)
-				_entity.m_21205_().m_41774_((int) (1));
+				_entity.m_21205_().m_41774_(1);
 			DangerousWatersMod.queueServerWork(25, () -> {
 				{
 					Object _obj = world;
 					if (_obj instanceof ServerLevel _serverLevel)
-						_serverLevel.m_7967_(new ExperienceOrb(_serverLevel, x, y, z, (int) (10)));
+						_serverLevel.m_7967_(new ExperienceOrb(_serverLevel, x, y, z, 10));
 				}
 				{
 					Object _obj = world;
@@ -370,7 +370,7 @@ public class CallerTableOnBlockRightClickedProcedure {
 					Object _obj = world;
 					if (_obj instanceof ServerLevel _level) {
 						ItemEntity entityToSpawn = new ItemEntity(_level, x, (y + 1), z, new ItemStack(DangerousWatersModItems.CALLER_TERANIUM_KNIFE.get()));
-						entityToSpawn.m_32010_((int) 10);
+						entityToSpawn.m_32010_(10);
 						_level.m_7967_(entityToSpawn);
 					}
 				}
@@ -392,12 +392,12 @@ public class CallerTableOnBlockRightClickedProcedure {
 				}
 			}
 			if (entity instanceof LivingEntity _entity)
-				_entity.m_21205_().m_41774_((int) (1));
+				_entity.m_21205_().m_41774_(1);
 			DangerousWatersMod.queueServerWork(25, () -> {
 				{
 					Object _obj = world;
 					if (_obj instanceof ServerLevel _serverLevel)
-						_serverLevel.m_7967_(new ExperienceOrb(_serverLevel, x, y, z, (int) (10)));
+						_serverLevel.m_7967_(new ExperienceOrb(_serverLevel, x, y, z, 10));
 				}
 				{
 					Object _obj = world;
@@ -416,7 +416,7 @@ public class CallerTableOnBlockRightClickedProcedure {
 					Object _obj = world;
 					if (_obj instanceof ServerLevel _level) {
 						ItemEntity entityToSpawn = new ItemEntity(_level, x, (y + 1), z, new ItemStack(DangerousWatersModItems.HEAVY_TERANIUM_SCRAP.get()));
-						entityToSpawn.m_32010_((int) 10);
+						entityToSpawn.m_32010_(10);
 						_level.m_7967_(entityToSpawn);
 					}
 				}
@@ -427,7 +427,7 @@ public class CallerTableOnBlockRightClickedProcedure {
 					{
 						Object _obj = world;
 						if (_obj instanceof ServerLevel _serverLevel)
-							_serverLevel.m_7967_(new ExperienceOrb(_serverLevel, x, y, z, (int) (10)));
+							_serverLevel.m_7967_(new ExperienceOrb(_serverLevel, x, y, z, 10));
 					}
 					{
 						Object _obj = world;
@@ -446,7 +446,7 @@ public class CallerTableOnBlockRightClickedProcedure {
 						Object _obj = world;
 						if (_obj instanceof ServerLevel _level) {
 							ItemEntity entityToSpawn = new ItemEntity(_level, x, (y + 1), z, new ItemStack(DangerousWatersModItems.HEAVY_TERANIUM_SCRAP.get()));
-							entityToSpawn.m_32010_((int) 10);
+							entityToSpawn.m_32010_(10);
 							_level.m_7967_(entityToSpawn);
 						}
 					}
@@ -455,7 +455,7 @@ public class CallerTableOnBlockRightClickedProcedure {
 					{
 						Object _obj = world;
 						if (_obj instanceof ServerLevel _serverLevel)
-							_serverLevel.m_7967_(new ExperienceOrb(_serverLevel, x, y, z, (int) (10)));
+							_serverLevel.m_7967_(new ExperienceOrb(_serverLevel, x, y, z, 10));
 					}
 					{
 						Object _obj = world;
@@ -474,7 +474,7 @@ public class CallerTableOnBlockRightClickedProcedure {
 						Object _obj = world;
 						if (_obj instanceof ServerLevel _level) {
 							ItemEntity entityToSpawn = new ItemEntity(_level, x, (y + 1), z, new ItemStack(DangerousWatersModItems.HEAVY_TERANIUM_SCRAP.get()));
-							entityToSpawn.m_32010_((int) 10);
+							entityToSpawn.m_32010_(10);
 							_level.m_7967_(entityToSpawn);
 						}
 					}

@@ -14,7 +14,7 @@ public class CallerTeraniumKnifeToolInHandTickProcedure {
 		// repeated calls pile up. Every task acts on the same captured stack.
 		if ((world.m_204166_(BlockPos.m_274561_(x, y, z))).m_203373_(new ResourceLocation("dangerous_waters:silent_field"))) {
 			DangerousWatersMod.queueServerWork(50, () -> {
-				if ((itemstack).m_220157_((int) (-5), RandomSource.m_216327_(), null)) {
+				if ((itemstack).m_220157_(-5, RandomSource.m_216327_(), null)) {
 					(itemstack).m_41774_(1);
 					(itemstack).m_41721_(0);
 				}

@@ -13,6 +13,6 @@ public class CookedDragonSharkMeatPlayerFinishesUsingItemProcedure {
 		// The effect is added only on the server side. It lasts 30 ticks at amplifier 1, which
 		// shows as level II.
 		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19605_, (int) 30, (int) 1));
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19605_, 30, 1));
 	}
 }

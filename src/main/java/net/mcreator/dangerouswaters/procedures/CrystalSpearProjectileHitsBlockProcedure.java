@@ -49,7 +49,7 @@ public class CrystalSpearProjectileHitsBlockProcedure {
 				world.m_7731_(_pos, _bs, 3);
 			}
 			if (world instanceof ServerLevel _level)
-				_level.m_8767_((SimpleParticleType) DangerousWatersModParticleTypes.AQUA_JET_BOOST.get(), x, y, z, 5, 3, 3, 3, 0.5);
+				_level.m_8767_(DangerousWatersModParticleTypes.AQUA_JET_BOOST.get(), x, y, z, 5, 3, 3, 3, 0.5);
 			// The branches split on m_5776_. Both play the same sound id with the same 1.2 and 1
 			// arguments.
 			if (world instanceof Level _level) {

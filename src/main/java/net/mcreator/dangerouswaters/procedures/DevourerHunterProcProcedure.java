@@ -44,7 +44,7 @@ public class DevourerHunterProcProcedure {
 			// Devourers become hunters.
 			if ((Mth.m_216271_(RandomSource.m_216327_(), 1, 98)) == 98) {
 				if (entity instanceof DevourerEntity _datEntSetI)
-					_datEntSetI.m_20088_().m_135381_(DevourerEntity.DATA_DevourerHunter, (int) (1));
+					_datEntSetI.m_20088_().m_135381_(DevourerEntity.DATA_DevourerHunter, 1);
 				// Each boost adds to the current base value: swim speed +3, f_22276_ +30, f_22281_
 				// +3. Any attribute the entity lacks is skipped.
 				if (entity instanceof LivingEntity _entity

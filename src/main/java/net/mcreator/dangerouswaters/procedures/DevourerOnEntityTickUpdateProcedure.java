@@ -16,7 +16,7 @@ public class DevourerOnEntityTickUpdateProcedure {
 		if ((entity instanceof DevourerEntity _datEntI ? _datEntI.m_20088_().m_135370_(DevourerEntity.DATA_DevourerHunter) : 0) == 1) {
 			// Server side only: 3 particles, spread 1 on each axis, speed 0.5.
 			if (world instanceof ServerLevel _level)
-				_level.m_8767_((SimpleParticleType) (DangerousWatersModParticleTypes.SPECIAL_SPARKLE.get()), x, y, z, 3, 1, 1, 1, 0.5);
+				_level.m_8767_(DangerousWatersModParticleTypes.SPECIAL_SPARKLE.get(), x, y, z, 3, 1, 1, 1, 0.5);
 		}
 	}
 }

@@ -34,7 +34,7 @@ public class DrillFishMagicLiquidRightclickedOnBlockProcedure {
 					_ist.m_41721_(0);
 				}
 			}
-			world.m_7106_((SimpleParticleType) (DangerousWatersModParticleTypes.FLAME_CRYSTAL_SPARKS.get()), x, y, z, 0, 1, 0);
+			world.m_7106_(DangerousWatersModParticleTypes.FLAME_CRYSTAL_SPARKS.get(), x, y, z, 0, 1, 0);
 			// The same test without m_6144_. Nothing has changed the block since the outer test,
 			// so it matches here.
 			if (((!(world.m_8055_(BlockPos.m_274561_(x, y, z)).m_60734_() == Blocks.f_50752_))
@@ -74,7 +74,7 @@ public class DrillFishMagicLiquidRightclickedOnBlockProcedure {
 					_ist.m_41721_(0);
 				}
 			}
-			world.m_7106_((SimpleParticleType) (DangerousWatersModParticleTypes.FLAME_CRYSTAL_SPARKS.get()), x, y, z, 0, 1, 0);
+			world.m_7106_(DangerousWatersModParticleTypes.FLAME_CRYSTAL_SPARKS.get(), x, y, z, 0, 1, 0);
 			if (((!(world.m_8055_(BlockPos.m_274561_(x, y, z)).m_60734_() == Blocks.f_50752_))
 					&& (world.m_8055_(BlockPos.m_274561_(x, y, z)).m_60800_(world, BlockPos.m_274561_(x, y, z)) <= 2.9) && (world.m_8055_(BlockPos.m_274561_(x, y, z)).m_60800_(world, BlockPos.m_274561_(x, y, z)) >= 0))
 					|| (world.m_8055_(BlockPos.m_274561_(x, y, z)).m_60734_() == Blocks.f_152550_)) {

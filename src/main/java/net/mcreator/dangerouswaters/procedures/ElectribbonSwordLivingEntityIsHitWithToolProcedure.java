@@ -41,11 +41,11 @@ public class ElectribbonSwordLivingEntityIsHitWithToolProcedure {
 			// the first hit landed even if the target has moved.
 			DangerousWatersMod.queueServerWork(12, () -> {
 				if (world instanceof ServerLevel _level)
-					_level.m_8767_((SimpleParticleType) (DangerousWatersModParticleTypes.AQUA_JET_BOOST.get()), x, y, z, 2, 3, 3, 3, 0.5);
+					_level.m_8767_(DangerousWatersModParticleTypes.AQUA_JET_BOOST.get(), x, y, z, 2, 3, 3, 3, 0.5);
 				entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_)), (float) 6);
 				DangerousWatersMod.queueServerWork(12, () -> {
 					if (world instanceof ServerLevel _level)
-						_level.m_8767_((SimpleParticleType) (DangerousWatersModParticleTypes.AQUA_JET_BOOST.get()), x, y, z, 1, 3, 3, 3, 0.3);
+						_level.m_8767_(DangerousWatersModParticleTypes.AQUA_JET_BOOST.get(), x, y, z, 1, 3, 3, 3, 0.3);
 					entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_)), (float) 10);
 				});
 			});

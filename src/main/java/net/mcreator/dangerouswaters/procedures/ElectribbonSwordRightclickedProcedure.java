@@ -35,16 +35,16 @@ public class ElectribbonSwordRightclickedProcedure {
 		// in the main hand. Any entity that is not a Player fails the first test.
 		if ((entity instanceof Player _plrCldRem ? _plrCldRem.m_150109_().m_36063_(new ItemStack((DangerousWatersModItems.ELECTRIBBON_RIBBON.get()))) : false) && ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == DangerousWatersModItems.ELECTRIBBON_SWORD.get() ? true : false) == true) {
 			if (world instanceof ServerLevel _level)
-				_level.m_8767_((SimpleParticleType) (DangerousWatersModParticleTypes.AQUA_JET_BOOST.get()), entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), 12, 1, 1, 1, 0.8);
+				_level.m_8767_(DangerousWatersModParticleTypes.AQUA_JET_BOOST.get(), entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), 12, 1, 1, 1, 0.8);
 			{
 				if (world instanceof Level _level) {
 					// Both branches use the same sound with values 0.8 and 0.6. m_5776_ picks the
 					// call, the same flag that gates spawning below.
 					if (!_level.m_5776_()) {
 						_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
-								(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("dangerous_waters:teranium_glass_hit")), SoundSource.NEUTRAL, 0.8f, 0.6f);
+								ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("dangerous_waters:teranium_glass_hit")), SoundSource.NEUTRAL, 0.8f, 0.6f);
 					} else {
-						_level.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("dangerous_waters:teranium_glass_hit")), SoundSource.NEUTRAL, 0.8f, 0.6f,
+						_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("dangerous_waters:teranium_glass_hit")), SoundSource.NEUTRAL, 0.8f, 0.6f,
 								false);
 					}
 				}
@@ -83,14 +83,14 @@ public class ElectribbonSwordRightclickedProcedure {
 						projectileLevel.m_7967_(_entityToSpawn);
 					}
 					if (world instanceof ServerLevel _level)
-						_level.m_8767_((SimpleParticleType) (DangerousWatersModParticleTypes.AQUA_JET_BOOST.get()), entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), 8, 2, 2, 2, 0.8);
+						_level.m_8767_(DangerousWatersModParticleTypes.AQUA_JET_BOOST.get(), entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), 8, 2, 2, 2, 0.8);
 					{
 						if (world instanceof Level _level) {
 							if (!_level.m_5776_()) {
 								_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
-										(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("dangerous_waters:shocking_attack")), SoundSource.NEUTRAL, 0.7f, 1.5f);
+										ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("dangerous_waters:shocking_attack")), SoundSource.NEUTRAL, 0.7f, 1.5f);
 							} else {
-								_level.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("dangerous_waters:shocking_attack")), SoundSource.NEUTRAL, 0.7f, 1.5f, false);
+								_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("dangerous_waters:shocking_attack")), SoundSource.NEUTRAL, 0.7f, 1.5f, false);
 							}
 						}
 					}

@@ -26,15 +26,15 @@ public class FlameCrystalSwordLivingEntityIsHitWithToolProcedure {
 			_entity.m_7292_(new MobEffectInstance((DangerousWatersModMobEffects.MELTING_EFFECT.get()), 40, 1));
 		// Particles and sound use the x, y, z passed in, not the hit entity's own position.
 		if (world instanceof ServerLevel _level)
-			_level.m_8767_((SimpleParticleType) (DangerousWatersModParticleTypes.AQUA_JET_BOOST.get()), x, y, z, 8, 3, 3, 3, 1.2);
+			_level.m_8767_(DangerousWatersModParticleTypes.AQUA_JET_BOOST.get(), x, y, z, 8, 3, 3, 3, 1.2);
 		{
 			if (world instanceof Level _level) {
 				// Both branches play the same sound with values 0.5 and 2.
 				if (!_level.m_5776_()) {
 					_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
-							(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("dangerous_waters:teranium_metal_break")), SoundSource.NEUTRAL, 0.5f, 2f);
+							ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("dangerous_waters:teranium_metal_break")), SoundSource.NEUTRAL, 0.5f, 2f);
 				} else {
-					_level.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("dangerous_waters:teranium_metal_break")), SoundSource.NEUTRAL, 0.5f, 2f, false);
+					_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("dangerous_waters:teranium_metal_break")), SoundSource.NEUTRAL, 0.5f, 2f, false);
 				}
 			}
 		}

@@ -25,7 +25,7 @@ public class GhostWormOnEntityTickUpdateProcedure {
 			// Server side only. The effect lasts 38 ticks at amplifier 1 with no particles and is
 			// renewed every tick, so it fades about 38 ticks after the hunt ends.
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-				_entity.m_7292_(new MobEffectInstance((MobEffect) DangerousWatersModMobEffects.AQUATIC_TRAVELLER.get(), 38, 1, (false), (false)));
+				_entity.m_7292_(new MobEffectInstance(DangerousWatersModMobEffects.AQUATIC_TRAVELLER.get(), 38, 1, (false), (false)));
 		}
 		// aggressive worms occasionally play the swim sound
 		if ((entity instanceof Mob _mobEnt ? _mobEnt.m_5912_() : false)) {

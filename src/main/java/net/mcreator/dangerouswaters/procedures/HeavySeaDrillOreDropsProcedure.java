@@ -54,8 +54,8 @@ public class HeavySeaDrillOreDropsProcedure {
 				&& (world.m_8055_(BlockPos.m_274561_(x, y, z))).m_60734_() == Blocks.f_49997_) {
 			// The two particle calls differ only in their last three arguments, (0, 0.5, 0)
 			// against (0, 0, 0). Every branch repeats this same pair.
-			world.m_7106_((SimpleParticleType) (DangerousWatersModParticleTypes.SPECIAL_SPARKLE.get()), x, y, z, 0, 0.5, 0);
-			world.m_7106_((SimpleParticleType) (DangerousWatersModParticleTypes.SPECIAL_SPARKLE.get()), x, y, z, 0, 0, 0);
+			world.m_7106_(DangerousWatersModParticleTypes.SPECIAL_SPARKLE.get(), x, y, z, 0, 0.5, 0);
+			world.m_7106_(DangerousWatersModParticleTypes.SPECIAL_SPARKLE.get(), x, y, z, 0, 0, 0);
 			// Three separate ItemEntity objects of one item each are spawned, not one stack of
 			// three.
 			for (int index0 = 0; index0 < 3; index0++) {
@@ -72,8 +72,8 @@ public class HeavySeaDrillOreDropsProcedure {
 		}
 		if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == DangerousWatersModItems.HEAVY_SEA_DRILL.get()
 				&& (world.m_8055_(BlockPos.m_274561_(x, y, z))).m_60734_() == Blocks.f_49996_) {
-			world.m_7106_((SimpleParticleType) (DangerousWatersModParticleTypes.SPECIAL_SPARKLE.get()), x, y, z, 0, 0.5, 0);
-			world.m_7106_((SimpleParticleType) (DangerousWatersModParticleTypes.SPECIAL_SPARKLE.get()), x, y, z, 0, 0, 0);
+			world.m_7106_(DangerousWatersModParticleTypes.SPECIAL_SPARKLE.get(), x, y, z, 0, 0.5, 0);
+			world.m_7106_(DangerousWatersModParticleTypes.SPECIAL_SPARKLE.get(), x, y, z, 0, 0, 0);
 			for (int index1 = 0; index1 < 3; index1++) {
 				if (world instanceof ServerLevel _level) {
 					ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(Items.f_151050_));
@@ -84,8 +84,8 @@ public class HeavySeaDrillOreDropsProcedure {
 		}
 		if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == DangerousWatersModItems.HEAVY_SEA_DRILL.get()
 				&& (world.m_8055_(BlockPos.m_274561_(x, y, z))).m_60734_() == Blocks.f_50173_) {
-			world.m_7106_((SimpleParticleType) (DangerousWatersModParticleTypes.SPECIAL_SPARKLE.get()), x, y, z, 0, 0.5, 0);
-			world.m_7106_((SimpleParticleType) (DangerousWatersModParticleTypes.SPECIAL_SPARKLE.get()), x, y, z, 0, 0, 0);
+			world.m_7106_(DangerousWatersModParticleTypes.SPECIAL_SPARKLE.get(), x, y, z, 0, 0.5, 0);
+			world.m_7106_(DangerousWatersModParticleTypes.SPECIAL_SPARKLE.get(), x, y, z, 0, 0, 0);
 			for (int index2 = 0; index2 < 3; index2++) {
 				if (world instanceof ServerLevel _level) {
 					// An ItemStack built from a mod block drops that block's item form.
@@ -97,8 +97,8 @@ public class HeavySeaDrillOreDropsProcedure {
 		}
 		if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == DangerousWatersModItems.HEAVY_SEA_DRILL.get()
 				&& (world.m_8055_(BlockPos.m_274561_(x, y, z))).m_60734_() == Blocks.f_49995_) {
-			world.m_7106_((SimpleParticleType) (DangerousWatersModParticleTypes.SPECIAL_SPARKLE.get()), x, y, z, 0, 0.5, 0);
-			world.m_7106_((SimpleParticleType) (DangerousWatersModParticleTypes.SPECIAL_SPARKLE.get()), x, y, z, 0, 0, 0);
+			world.m_7106_(DangerousWatersModParticleTypes.SPECIAL_SPARKLE.get(), x, y, z, 0, 0.5, 0);
+			world.m_7106_(DangerousWatersModParticleTypes.SPECIAL_SPARKLE.get(), x, y, z, 0, 0, 0);
 			for (int index3 = 0; index3 < 3; index3++) {
 				if (world instanceof ServerLevel _level) {
 					ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(Items.f_151053_));
@@ -109,8 +109,8 @@ public class HeavySeaDrillOreDropsProcedure {
 		}
 		if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == DangerousWatersModItems.HEAVY_SEA_DRILL.get()
 				&& (world.m_8055_(BlockPos.m_274561_(x, y, z))).m_60734_() == Blocks.f_50059_) {
-			world.m_7106_((SimpleParticleType) (DangerousWatersModParticleTypes.SPECIAL_SPARKLE.get()), x, y, z, 0, 0.5, 0);
-			world.m_7106_((SimpleParticleType) (DangerousWatersModParticleTypes.SPECIAL_SPARKLE.get()), x, y, z, 0, 0, 0);
+			world.m_7106_(DangerousWatersModParticleTypes.SPECIAL_SPARKLE.get(), x, y, z, 0, 0.5, 0);
+			world.m_7106_(DangerousWatersModParticleTypes.SPECIAL_SPARKLE.get(), x, y, z, 0, 0, 0);
 			for (int index4 = 0; index4 < 3; index4++) {
 				if (world instanceof ServerLevel _level) {
 					ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(Items.f_42534_));
@@ -121,8 +121,8 @@ public class HeavySeaDrillOreDropsProcedure {
 		}
 		if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == DangerousWatersModItems.HEAVY_SEA_DRILL.get()
 				&& (world.m_8055_(BlockPos.m_274561_(x, y, z))).m_60734_() == Blocks.f_50089_) {
-			world.m_7106_((SimpleParticleType) (DangerousWatersModParticleTypes.SPECIAL_SPARKLE.get()), x, y, z, 0, 0.5, 0);
-			world.m_7106_((SimpleParticleType) (DangerousWatersModParticleTypes.SPECIAL_SPARKLE.get()), x, y, z, 0, 0, 0);
+			world.m_7106_(DangerousWatersModParticleTypes.SPECIAL_SPARKLE.get(), x, y, z, 0, 0.5, 0);
+			world.m_7106_(DangerousWatersModParticleTypes.SPECIAL_SPARKLE.get(), x, y, z, 0, 0, 0);
 			for (int index5 = 0; index5 < 3; index5++) {
 				if (world instanceof ServerLevel _level) {
 					ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(Items.f_42415_));
@@ -133,8 +133,8 @@ public class HeavySeaDrillOreDropsProcedure {
 		}
 		if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == DangerousWatersModItems.HEAVY_SEA_DRILL.get()
 				&& (world.m_8055_(BlockPos.m_274561_(x, y, z))).m_60734_() == Blocks.f_50264_) {
-			world.m_7106_((SimpleParticleType) (DangerousWatersModParticleTypes.SPECIAL_SPARKLE.get()), x, y, z, 0, 0.5, 0);
-			world.m_7106_((SimpleParticleType) (DangerousWatersModParticleTypes.SPECIAL_SPARKLE.get()), x, y, z, 0, 0, 0);
+			world.m_7106_(DangerousWatersModParticleTypes.SPECIAL_SPARKLE.get(), x, y, z, 0, 0.5, 0);
+			world.m_7106_(DangerousWatersModParticleTypes.SPECIAL_SPARKLE.get(), x, y, z, 0, 0, 0);
 			for (int index6 = 0; index6 < 3; index6++) {
 				if (world instanceof ServerLevel _level) {
 					ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(Items.f_42616_));
@@ -145,8 +145,8 @@ public class HeavySeaDrillOreDropsProcedure {
 		}
 		if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == DangerousWatersModItems.HEAVY_SEA_DRILL.get()
 				&& (world.m_8055_(BlockPos.m_274561_(x, y, z))).m_60734_() == Blocks.f_152505_) {
-			world.m_7106_((SimpleParticleType) (DangerousWatersModParticleTypes.SPECIAL_SPARKLE.get()), x, y, z, 0, 0.5, 0);
-			world.m_7106_((SimpleParticleType) (DangerousWatersModParticleTypes.SPECIAL_SPARKLE.get()), x, y, z, 0, 0, 0);
+			world.m_7106_(DangerousWatersModParticleTypes.SPECIAL_SPARKLE.get(), x, y, z, 0, 0.5, 0);
+			world.m_7106_(DangerousWatersModParticleTypes.SPECIAL_SPARKLE.get(), x, y, z, 0, 0, 0);
 			for (int index7 = 0; index7 < 3; index7++) {
 				if (world instanceof ServerLevel _level) {
 					ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(Items.f_151051_));
@@ -157,8 +157,8 @@ public class HeavySeaDrillOreDropsProcedure {
 		}
 		if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == DangerousWatersModItems.HEAVY_SEA_DRILL.get()
 				&& (world.m_8055_(BlockPos.m_274561_(x, y, z))).m_60734_() == Blocks.f_152469_) {
-			world.m_7106_((SimpleParticleType) (DangerousWatersModParticleTypes.SPECIAL_SPARKLE.get()), x, y, z, 0, 0.5, 0);
-			world.m_7106_((SimpleParticleType) (DangerousWatersModParticleTypes.SPECIAL_SPARKLE.get()), x, y, z, 0, 0, 0);
+			world.m_7106_(DangerousWatersModParticleTypes.SPECIAL_SPARKLE.get(), x, y, z, 0, 0.5, 0);
+			world.m_7106_(DangerousWatersModParticleTypes.SPECIAL_SPARKLE.get(), x, y, z, 0, 0, 0);
 			for (int index8 = 0; index8 < 3; index8++) {
 				if (world instanceof ServerLevel _level) {
 					// This branch drops the same item (Items.f_42413_) as the Blocks.f_49997_
@@ -171,8 +171,8 @@ public class HeavySeaDrillOreDropsProcedure {
 		}
 		if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == DangerousWatersModItems.HEAVY_SEA_DRILL.get()
 				&& (world.m_8055_(BlockPos.m_274561_(x, y, z))).m_60734_() == Blocks.f_152468_) {
-			world.m_7106_((SimpleParticleType) (DangerousWatersModParticleTypes.SPECIAL_SPARKLE.get()), x, y, z, 0, 0.5, 0);
-			world.m_7106_((SimpleParticleType) (DangerousWatersModParticleTypes.SPECIAL_SPARKLE.get()), x, y, z, 0, 0, 0);
+			world.m_7106_(DangerousWatersModParticleTypes.SPECIAL_SPARKLE.get(), x, y, z, 0, 0.5, 0);
+			world.m_7106_(DangerousWatersModParticleTypes.SPECIAL_SPARKLE.get(), x, y, z, 0, 0, 0);
 			for (int index9 = 0; index9 < 3; index9++) {
 				if (world instanceof ServerLevel _level) {
 					// The same item as the Blocks.f_49996_ branch, Items.f_151050_.
@@ -184,8 +184,8 @@ public class HeavySeaDrillOreDropsProcedure {
 		}
 		if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == DangerousWatersModItems.HEAVY_SEA_DRILL.get()
 				&& (world.m_8055_(BlockPos.m_274561_(x, y, z))).m_60734_() == Blocks.f_152473_) {
-			world.m_7106_((SimpleParticleType) (DangerousWatersModParticleTypes.SPECIAL_SPARKLE.get()), x, y, z, 0, 0.5, 0);
-			world.m_7106_((SimpleParticleType) (DangerousWatersModParticleTypes.SPECIAL_SPARKLE.get()), x, y, z, 0, 0, 0);
+			world.m_7106_(DangerousWatersModParticleTypes.SPECIAL_SPARKLE.get(), x, y, z, 0, 0.5, 0);
+			world.m_7106_(DangerousWatersModParticleTypes.SPECIAL_SPARKLE.get(), x, y, z, 0, 0, 0);
 			for (int index10 = 0; index10 < 3; index10++) {
 				if (world instanceof ServerLevel _level) {
 					ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(Items.f_42451_));
@@ -196,8 +196,8 @@ public class HeavySeaDrillOreDropsProcedure {
 		}
 		if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == DangerousWatersModItems.HEAVY_SEA_DRILL.get()
 				&& (world.m_8055_(BlockPos.m_274561_(x, y, z))).m_60734_() == Blocks.f_152467_) {
-			world.m_7106_((SimpleParticleType) (DangerousWatersModParticleTypes.SPECIAL_SPARKLE.get()), x, y, z, 0, 0.5, 0);
-			world.m_7106_((SimpleParticleType) (DangerousWatersModParticleTypes.SPECIAL_SPARKLE.get()), x, y, z, 0, 0, 0);
+			world.m_7106_(DangerousWatersModParticleTypes.SPECIAL_SPARKLE.get(), x, y, z, 0, 0.5, 0);
+			world.m_7106_(DangerousWatersModParticleTypes.SPECIAL_SPARKLE.get(), x, y, z, 0, 0, 0);
 			for (int index11 = 0; index11 < 3; index11++) {
 				if (world instanceof ServerLevel _level) {
 					// The same item as the Blocks.f_49995_ branch, Items.f_151053_.
@@ -209,8 +209,8 @@ public class HeavySeaDrillOreDropsProcedure {
 		}
 		if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == DangerousWatersModItems.HEAVY_SEA_DRILL.get()
 				&& (world.m_8055_(BlockPos.m_274561_(x, y, z))).m_60734_() == Blocks.f_152472_) {
-			world.m_7106_((SimpleParticleType) (DangerousWatersModParticleTypes.SPECIAL_SPARKLE.get()), x, y, z, 0, 0.5, 0);
-			world.m_7106_((SimpleParticleType) (DangerousWatersModParticleTypes.SPECIAL_SPARKLE.get()), x, y, z, 0, 0, 0);
+			world.m_7106_(DangerousWatersModParticleTypes.SPECIAL_SPARKLE.get(), x, y, z, 0, 0.5, 0);
+			world.m_7106_(DangerousWatersModParticleTypes.SPECIAL_SPARKLE.get(), x, y, z, 0, 0, 0);
 			for (int index12 = 0; index12 < 3; index12++) {
 				if (world instanceof ServerLevel _level) {
 					// The same item as the Blocks.f_50059_ branch, Items.f_42534_.
@@ -222,8 +222,8 @@ public class HeavySeaDrillOreDropsProcedure {
 		}
 		if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == DangerousWatersModItems.HEAVY_SEA_DRILL.get()
 				&& (world.m_8055_(BlockPos.m_274561_(x, y, z))).m_60734_() == Blocks.f_152474_) {
-			world.m_7106_((SimpleParticleType) (DangerousWatersModParticleTypes.SPECIAL_SPARKLE.get()), x, y, z, 0, 0.5, 0);
-			world.m_7106_((SimpleParticleType) (DangerousWatersModParticleTypes.SPECIAL_SPARKLE.get()), x, y, z, 0, 0, 0);
+			world.m_7106_(DangerousWatersModParticleTypes.SPECIAL_SPARKLE.get(), x, y, z, 0, 0.5, 0);
+			world.m_7106_(DangerousWatersModParticleTypes.SPECIAL_SPARKLE.get(), x, y, z, 0, 0, 0);
 			// Only two drops here, while the Blocks.f_50089_ branch gives three of the same item,
 			// Items.f_42415_.
 			for (int index13 = 0; index13 < 2; index13++) {
@@ -236,8 +236,8 @@ public class HeavySeaDrillOreDropsProcedure {
 		}
 		if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == DangerousWatersModItems.HEAVY_SEA_DRILL.get()
 				&& (world.m_8055_(BlockPos.m_274561_(x, y, z))).m_60734_() == Blocks.f_152479_) {
-			world.m_7106_((SimpleParticleType) (DangerousWatersModParticleTypes.SPECIAL_SPARKLE.get()), x, y, z, 0, 0.5, 0);
-			world.m_7106_((SimpleParticleType) (DangerousWatersModParticleTypes.SPECIAL_SPARKLE.get()), x, y, z, 0, 0, 0);
+			world.m_7106_(DangerousWatersModParticleTypes.SPECIAL_SPARKLE.get(), x, y, z, 0, 0.5, 0);
+			world.m_7106_(DangerousWatersModParticleTypes.SPECIAL_SPARKLE.get(), x, y, z, 0, 0, 0);
 			for (int index14 = 0; index14 < 3; index14++) {
 				if (world instanceof ServerLevel _level) {
 					// The same item as the Blocks.f_50264_ branch, Items.f_42616_.
@@ -249,8 +249,8 @@ public class HeavySeaDrillOreDropsProcedure {
 		}
 		if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == DangerousWatersModItems.HEAVY_SEA_DRILL.get()
 				&& (world.m_8055_(BlockPos.m_274561_(x, y, z))).m_60734_() == Blocks.f_152506_) {
-			world.m_7106_((SimpleParticleType) (DangerousWatersModParticleTypes.SPECIAL_SPARKLE.get()), x, y, z, 0, 0.5, 0);
-			world.m_7106_((SimpleParticleType) (DangerousWatersModParticleTypes.SPECIAL_SPARKLE.get()), x, y, z, 0, 0, 0);
+			world.m_7106_(DangerousWatersModParticleTypes.SPECIAL_SPARKLE.get(), x, y, z, 0, 0.5, 0);
+			world.m_7106_(DangerousWatersModParticleTypes.SPECIAL_SPARKLE.get(), x, y, z, 0, 0, 0);
 			for (int index15 = 0; index15 < 3; index15++) {
 				if (world instanceof ServerLevel _level) {
 					// The same item as the Blocks.f_152505_ branch, Items.f_151051_.
@@ -262,8 +262,8 @@ public class HeavySeaDrillOreDropsProcedure {
 		}
 		if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == DangerousWatersModItems.HEAVY_SEA_DRILL.get()
 				&& (world.m_8055_(BlockPos.m_274561_(x, y, z))).m_60734_() == Blocks.f_50331_) {
-			world.m_7106_((SimpleParticleType) (DangerousWatersModParticleTypes.SPECIAL_SPARKLE.get()), x, y, z, 0, 0.5, 0);
-			world.m_7106_((SimpleParticleType) (DangerousWatersModParticleTypes.SPECIAL_SPARKLE.get()), x, y, z, 0, 0, 0);
+			world.m_7106_(DangerousWatersModParticleTypes.SPECIAL_SPARKLE.get(), x, y, z, 0, 0.5, 0);
+			world.m_7106_(DangerousWatersModParticleTypes.SPECIAL_SPARKLE.get(), x, y, z, 0, 0, 0);
 			for (int index16 = 0; index16 < 3; index16++) {
 				if (world instanceof ServerLevel _level) {
 					ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(Items.f_42692_));
@@ -274,8 +274,8 @@ public class HeavySeaDrillOreDropsProcedure {
 		}
 		if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == DangerousWatersModItems.HEAVY_SEA_DRILL.get()
 				&& (world.m_8055_(BlockPos.m_274561_(x, y, z))).m_60734_() == Blocks.f_49998_) {
-			world.m_7106_((SimpleParticleType) (DangerousWatersModParticleTypes.SPECIAL_SPARKLE.get()), x, y, z, 0, 0.5, 0);
-			world.m_7106_((SimpleParticleType) (DangerousWatersModParticleTypes.SPECIAL_SPARKLE.get()), x, y, z, 0, 0, 0);
+			world.m_7106_(DangerousWatersModParticleTypes.SPECIAL_SPARKLE.get(), x, y, z, 0, 0.5, 0);
+			world.m_7106_(DangerousWatersModParticleTypes.SPECIAL_SPARKLE.get(), x, y, z, 0, 0, 0);
 			for (int index17 = 0; index17 < 3; index17++) {
 				if (world instanceof ServerLevel _level) {
 					ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(Items.f_42587_));
@@ -288,8 +288,8 @@ public class HeavySeaDrillOreDropsProcedure {
 		// registration must be complete before any block is broken.
 		if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == DangerousWatersModItems.HEAVY_SEA_DRILL.get()
 				&& (world.m_8055_(BlockPos.m_274561_(x, y, z))).m_60734_() == DangerousWatersModBlocks.BLUE_CRYSTAL.get()) {
-			world.m_7106_((SimpleParticleType) (DangerousWatersModParticleTypes.SPECIAL_SPARKLE.get()), x, y, z, 0, 0.5, 0);
-			world.m_7106_((SimpleParticleType) (DangerousWatersModParticleTypes.SPECIAL_SPARKLE.get()), x, y, z, 0, 0, 0);
+			world.m_7106_(DangerousWatersModParticleTypes.SPECIAL_SPARKLE.get(), x, y, z, 0, 0.5, 0);
+			world.m_7106_(DangerousWatersModParticleTypes.SPECIAL_SPARKLE.get(), x, y, z, 0, 0, 0);
 			// Blue crystal gives two shards, while the bubble crystal branch below gives three.
 			for (int index18 = 0; index18 < 2; index18++) {
 				if (world instanceof ServerLevel _level) {
@@ -301,8 +301,8 @@ public class HeavySeaDrillOreDropsProcedure {
 		}
 		if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == DangerousWatersModItems.HEAVY_SEA_DRILL.get()
 				&& (world.m_8055_(BlockPos.m_274561_(x, y, z))).m_60734_() == DangerousWatersModBlocks.BUBBLE_CRYSTAL_ROCK.get()) {
-			world.m_7106_((SimpleParticleType) (DangerousWatersModParticleTypes.SPECIAL_SPARKLE.get()), x, y, z, 0, 0.5, 0);
-			world.m_7106_((SimpleParticleType) (DangerousWatersModParticleTypes.SPECIAL_SPARKLE.get()), x, y, z, 0, 0, 0);
+			world.m_7106_(DangerousWatersModParticleTypes.SPECIAL_SPARKLE.get(), x, y, z, 0, 0.5, 0);
+			world.m_7106_(DangerousWatersModParticleTypes.SPECIAL_SPARKLE.get(), x, y, z, 0, 0, 0);
 			for (int index19 = 0; index19 < 3; index19++) {
 				if (world instanceof ServerLevel _level) {
 					ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(DangerousWatersModItems.BUBBLE_CRYSTAL_SHARD.get()));

@@ -49,7 +49,7 @@ public class IceFinOnEntityTickUpdateProcedure {
 			// after this tick.
 			if ((entity instanceof IceFinEntity _datEntI ? _datEntI.m_20088_().m_135370_(IceFinEntity.DATA_Commands) : 0) >= 2) {
 				if (entity instanceof IceFinEntity _datEntSetS)
-					_datEntSetS.m_20088_().m_135381_(IceFinEntity.DATA_Commands, (int) 0);
+					_datEntSetS.m_20088_().m_135381_(IceFinEntity.DATA_Commands, 0);
 			}
 		}
 		if ((entity instanceof IceFinEntity animatable ? animatable.getTexture() : "null").equals("ice_fin_oxygen_boost_upgrade_texture")) {

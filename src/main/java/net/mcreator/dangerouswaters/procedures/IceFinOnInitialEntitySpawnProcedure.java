@@ -12,7 +12,7 @@ public class IceFinOnInitialEntitySpawnProcedure {
 		// Every fin starts with DATA_Commands 0, the value the tick procedure uses for following
 		// the owner.
 		if (entity instanceof IceFinEntity _datEntI)
-			_datEntI.m_20088_().m_135381_(IceFinEntity.DATA_Commands, (int) (0));
+			_datEntI.m_20088_().m_135381_(IceFinEntity.DATA_Commands, 0);
 		// The animation is "empty" until the queued idle runs.
 		if (entity instanceof IceFinEntity animatable)
 			animatable.setAnimation("empty");

@@ -86,7 +86,7 @@ public class IceFinRightClickedOnEntityProcedure {
 			if (world instanceof ServerLevel _level)
 				_level.m_8767_(ParticleTypes.f_123759_, x, y, z, 8, 3, 3, 3, 0.7);
 			if (world instanceof ServerLevel _level)
-				_level.m_8767_((SimpleParticleType) (DangerousWatersModParticleTypes.AQUA_JET_BOOST.get()), x, y, z, 12, 3, 3, 3, 1.0);
+				_level.m_8767_(DangerousWatersModParticleTypes.AQUA_JET_BOOST.get(), x, y, z, 12, 3, 3, 3, 1.0);
 			{
 				Level _level = world instanceof Level _lvl ? _lvl : null;
 				if (_level != null) {
@@ -129,7 +129,7 @@ public class IceFinRightClickedOnEntityProcedure {
 			// The 30-tick cooldown on the held item type outlasts the 15-tick delay below, so that
 			// item cannot queue a second cook before the first one lands.
 			if (sourceentity instanceof Player _player)
-				_player.m_36335_().m_41524_((sourceentity instanceof LivingEntity _livEnt35 ? _livEnt35.m_21205_() : ItemStack.f_41583_).m_41720_(), (int) 30);
+				_player.m_36335_().m_41524_((sourceentity instanceof LivingEntity _livEnt35 ? _livEnt35.m_21205_() : ItemStack.f_41583_).m_41720_(), 30);
 			// The task runs 15 ticks later and keeps the same itemstack reference and coordinates.
 			// It cooks and shrinks whatever that stack holds at that moment, not a copy taken now.
 			DangerousWatersMod.queueServerWork(15, () -> {
@@ -164,7 +164,7 @@ public class IceFinRightClickedOnEntityProcedure {
 					_level.m_7967_(entityToSpawn);
 				}
 				if (world instanceof ServerLevel _level)
-					_level.m_7967_(new ExperienceOrb(_level, x, y, z, (int) 1));
+					_level.m_7967_(new ExperienceOrb(_level, x, y, z, 1));
 				itemstack.m_41774_(1);
 				if (sourceentity instanceof ServerPlayer _player) {
 					Advancement _adv = _player.f_8924_.m_129889_().m_136041_(new ResourceLocation("dangerous_waters:travelling_cooker"));
@@ -214,7 +214,7 @@ public class IceFinRightClickedOnEntityProcedure {
 			if (world instanceof ServerLevel _level)
 				_level.m_8767_(ParticleTypes.f_123759_, x, y, z, 8, 3, 3, 3, 0.7);
 			if (world instanceof ServerLevel _level)
-				_level.m_8767_((SimpleParticleType) (DangerousWatersModParticleTypes.AQUA_JET_BOOST.get()), x, y, z, 12, 3, 3, 3, 1.0);
+				_level.m_8767_(DangerousWatersModParticleTypes.AQUA_JET_BOOST.get(), x, y, z, 12, 3, 3, 3, 1.0);
 			{
 				Level _level = world instanceof Level _lvl ? _lvl : null;
 				if (_level != null) {
@@ -272,7 +272,7 @@ public class IceFinRightClickedOnEntityProcedure {
 			if (world instanceof ServerLevel _level)
 				_level.m_8767_(ParticleTypes.f_123759_, x, y, z, 8, 3, 3, 3, 0.7);
 			if (world instanceof ServerLevel _level)
-				_level.m_8767_((SimpleParticleType) (DangerousWatersModParticleTypes.AQUA_JET_BOOST.get()), x, y, z, 12, 3, 3, 3, 1.0);
+				_level.m_8767_(DangerousWatersModParticleTypes.AQUA_JET_BOOST.get(), x, y, z, 12, 3, 3, 3, 1.0);
 			{
 				Level _level = world instanceof Level _lvl ? _lvl : null;
 				if (_level != null) {
@@ -340,7 +340,7 @@ public class IceFinRightClickedOnEntityProcedure {
 			if (world instanceof ServerLevel _level)
 				_level.m_8767_(ParticleTypes.f_123759_, x, y, z, 8, 3, 3, 3, 0.7);
 			if (world instanceof ServerLevel _level)
-				_level.m_8767_((SimpleParticleType) (DangerousWatersModParticleTypes.AQUA_JET_BOOST.get()), x, y, z, 12, 3, 3, 3, 1.0);
+				_level.m_8767_(DangerousWatersModParticleTypes.AQUA_JET_BOOST.get(), x, y, z, 12, 3, 3, 3, 1.0);
 			{
 				Level _level = world instanceof Level _lvl ? _lvl : null;
 				if (_level != null) {
@@ -406,7 +406,7 @@ public class IceFinRightClickedOnEntityProcedure {
 			if (world instanceof ServerLevel _level)
 				_level.m_8767_(ParticleTypes.f_123759_, x, y, z, 8, 3, 3, 3, 0.7);
 			if (world instanceof ServerLevel _level)
-				_level.m_8767_((SimpleParticleType) (DangerousWatersModParticleTypes.AQUA_JET_BOOST.get()), x, y, z, 12, 3, 3, 3, 1.0);
+				_level.m_8767_(DangerousWatersModParticleTypes.AQUA_JET_BOOST.get(), x, y, z, 12, 3, 3, 3, 1.0);
 			{
 				Level _level = world instanceof Level _lvl ? _lvl : null;
 				if (_level != null) {
@@ -464,7 +464,7 @@ public class IceFinRightClickedOnEntityProcedure {
 			if (((entity instanceof TamableAnimal _tamConsumer258 && sourceentity instanceof LivingEntity _livEnt258 ? _tamConsumer258.m_21830_(_livEnt258) : false) == true)) {
 				if (entity instanceof IceFinEntity _datEntSetI)
 					_datEntSetI.m_20088_().m_135381_(IceFinEntity.DATA_Commands,
-							(entity instanceof IceFinEntity _datEntI ? _datEntI.m_20088_().m_135370_(IceFinEntity.DATA_Commands) : 0) + (int) (1));
+							(entity instanceof IceFinEntity _datEntI ? _datEntI.m_20088_().m_135370_(IceFinEntity.DATA_Commands) : 0) + 1);
 			}
 		}
 		if (sourceentity.m_6144_()) {
@@ -473,7 +473,7 @@ public class IceFinRightClickedOnEntityProcedure {
 				// reach 3 and only be reset on the next sneaking click.
 				if (((entity instanceof IceFinEntity _datEntI ? _datEntI.m_20088_().m_135370_(IceFinEntity.DATA_Commands) : 0) >= 3) == true) {
 					if (entity instanceof IceFinEntity _datEntSetI)
-						_datEntSetI.m_20088_().m_135381_(IceFinEntity.DATA_Commands, (int) (0));
+						_datEntSetI.m_20088_().m_135381_(IceFinEntity.DATA_Commands, 0);
 				}
 			}
 		}

@@ -13,7 +13,7 @@ public class ShockBlastRibbonProjectileHitsBlockProcedure {
 		// Particles go out only on a ServerLevel. The explosion below has its own guard, so both
 		// run there.
 		if (world instanceof ServerLevel _level)
-			_level.m_8767_((SimpleParticleType) (DangerousWatersModParticleTypes.FLAME_CRYSTAL_SPARKS.get()), x, y, z, 8, 3, 1, 3, 1);
+			_level.m_8767_(DangerousWatersModParticleTypes.FLAME_CRYSTAL_SPARKS.get(), x, y, z, 8, 3, 1, 3, 1);
 		if (world instanceof Level _level) {
 			if (!_level.m_5776_()) {
 				// ExplosionInteraction.NONE lets the strength-5 blast hit entities without

@@ -57,7 +57,7 @@ public class SilentDevourerMagicLiquidRightclickedProcedure {
 				// health or below ends the chain.
 				if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) > 1) {
 					if (entity instanceof LivingEntity _entity)
-						_entity.m_21153_((float) ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) + 10));
+						_entity.m_21153_((entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) + 10);
 					if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 						_entity.m_7292_(new MobEffectInstance(MobEffects.f_19596_, 35, 5));
 					DangerousWatersMod.queueServerWork(50, () -> {
@@ -83,7 +83,7 @@ public class SilentDevourerMagicLiquidRightclickedProcedure {
 								}
 							}
 							if (entity instanceof LivingEntity _entity)
-								_entity.m_21153_((float) ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) + 15));
+								_entity.m_21153_((entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) + 15);
 							DangerousWatersMod.queueServerWork(50, () -> {
 								if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) > 1) {
 									{
@@ -103,7 +103,7 @@ public class SilentDevourerMagicLiquidRightclickedProcedure {
 										}
 									}
 									if (entity instanceof LivingEntity _entity)
-										_entity.m_21153_((float) ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) + 15));
+										_entity.m_21153_((entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) + 15);
 									DangerousWatersMod.queueServerWork(50, () -> {
 										if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) > 1) {
 											{
@@ -125,7 +125,7 @@ public class SilentDevourerMagicLiquidRightclickedProcedure {
 												}
 											}
 											if (entity instanceof LivingEntity _entity)
-												_entity.m_21153_((float) ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) + 15));
+												_entity.m_21153_((entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) + 15);
 										}
 									});
 								}

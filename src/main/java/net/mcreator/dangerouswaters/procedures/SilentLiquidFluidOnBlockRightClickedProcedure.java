@@ -18,7 +18,7 @@ public class SilentLiquidFluidOnBlockRightClickedProcedure {
 				ItemStack _stktoremove = new ItemStack(DangerousWatersModItems.SILENT_FLUID_CONTAINER.get());
 				// Removes one matching item from anywhere in the inventory, not necessarily the
 				// held stack.
-				_player.m_150109_().m_36022_(_check -> _stktoremove.m_41720_() == _check.m_41720_(), (int) 1, _player.f_36095_.m_39730_());
+				_player.m_150109_().m_36022_(_check -> _stktoremove.m_41720_() == _check.m_41720_(), 1, _player.f_36095_.m_39730_());
 			}
 			if (entity instanceof Player _player) {
 				ItemStack _setstack = new ItemStack(DangerousWatersModItems.FILLED_SILENT_FLUID_CONTAINER.get()).m_41777_();

@@ -16,9 +16,9 @@ public class SunFruitPlantOnBoneMealSuccessProcedure {
 			// the result is the same whatever the roll.
 			random = Mth.m_216271_(RandomSource.m_216327_(), 1, 2);
 			if (random == 1) {
-				world.m_7731_(BlockPos.m_274561_(x, y, z), ((Block) DangerousWatersModBlocks.SUN_FRUIT_PLANT_GROWN.get()).m_49966_(), 3);
+				world.m_7731_(BlockPos.m_274561_(x, y, z), DangerousWatersModBlocks.SUN_FRUIT_PLANT_GROWN.get().m_49966_(), 3);
 			} else if (random == 2) {
-				world.m_7731_(BlockPos.m_274561_(x, y, z), ((Block) DangerousWatersModBlocks.SUN_FRUIT_PLANT_GROWN.get()).m_49966_(), 3);
+				world.m_7731_(BlockPos.m_274561_(x, y, z), DangerousWatersModBlocks.SUN_FRUIT_PLANT_GROWN.get().m_49966_(), 3);
 			}
 		}
 	}

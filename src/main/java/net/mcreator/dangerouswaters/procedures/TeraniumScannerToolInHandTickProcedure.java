@@ -108,7 +108,7 @@ public class TeraniumScannerToolInHandTickProcedure {
 					_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("dangerous_waters:sea_scanner_found_close")), SoundSource.NEUTRAL, 1, 1, false);
 				}
 			}
-			world.m_7106_((SimpleParticleType) (DangerousWatersModParticleTypes.SPECIAL_SPARKLE.get()), x, y, z, 0, 1, 0);
+			world.m_7106_(DangerousWatersModParticleTypes.SPECIAL_SPARKLE.get(), x, y, z, 0, 1, 0);
 		}
 		if ((world.m_8055_(BlockPos.m_274561_(x, y - 2, z))).m_60734_() == DangerousWatersModBlocks.HEAVY_TERANIUM_ORE.get()) {
 			if (world instanceof Level _level) {
@@ -119,7 +119,7 @@ public class TeraniumScannerToolInHandTickProcedure {
 					_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("dangerous_waters:sea_scanner_found_close")), SoundSource.NEUTRAL, 1, 1, false);
 				}
 			}
-			world.m_7106_((SimpleParticleType) (DangerousWatersModParticleTypes.SPECIAL_SPARKLE.get()), x, y, z, 0, 1, 0);
+			world.m_7106_(DangerousWatersModParticleTypes.SPECIAL_SPARKLE.get(), x, y, z, 0, 1, 0);
 		}
 	}
 

@@ -36,7 +36,7 @@ public class UnpoweredDevourerCrystalChargeStoneOnBlockRightClickedProcedure {
 			return;
 		if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == DangerousWatersModItems.BLUE_CRYSTAL_PICKAXE.get()) {
 			if (world instanceof ServerLevel _level)
-				_level.m_8767_((SimpleParticleType) (DangerousWatersModParticleTypes.AQUA_JET_BOOST.get()), x, y, z, 4, 1, 1, 1, 0.5);
+				_level.m_8767_(DangerousWatersModParticleTypes.AQUA_JET_BOOST.get(), x, y, z, 4, 1, 1, 1, 0.5);
 			// Both branches of the level check play the same charge sound at volume 1.2.
 			if (world instanceof Level _level) {
 				if (!_level.m_5776_()) {
@@ -82,7 +82,7 @@ public class UnpoweredDevourerCrystalChargeStoneOnBlockRightClickedProcedure {
 			// Only a roll of 3 in the range 1 to 3 charges the stone, about one use in three.
 			if (Mth.m_216271_(RandomSource.m_216327_(), 1, 3) == 3) {
 				if (world instanceof ServerLevel _level)
-					_level.m_8767_((SimpleParticleType) (DangerousWatersModParticleTypes.AQUA_JET_BOOST.get()), x, y, z, 4, 1, 1, 1, 0.5);
+					_level.m_8767_(DangerousWatersModParticleTypes.AQUA_JET_BOOST.get(), x, y, z, 4, 1, 1, 1, 0.5);
 				if (world instanceof Level _level) {
 					if (!_level.m_5776_()) {
 						_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
@@ -129,7 +129,7 @@ public class UnpoweredDevourerCrystalChargeStoneOnBlockRightClickedProcedure {
 					}
 				}
 				if (world instanceof ServerLevel _level)
-					_level.m_8767_((SimpleParticleType) (DangerousWatersModParticleTypes.AQUA_JET_BOOST.get()), x, y, z, 2, 1, 1, 1, 0.4);
+					_level.m_8767_(DangerousWatersModParticleTypes.AQUA_JET_BOOST.get(), x, y, z, 2, 1, 1, 1, 0.4);
 			}
 		}
 	}

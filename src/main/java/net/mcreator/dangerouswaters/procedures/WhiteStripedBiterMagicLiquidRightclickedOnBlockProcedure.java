@@ -26,15 +26,15 @@ public class WhiteStripedBiterMagicLiquidRightclickedOnBlockProcedure {
 		if (entity instanceof Player _player)
 			_player.m_36335_().m_41524_(itemstack.m_41720_(), 50);
 		if (world instanceof ServerLevel _level)
-			_level.m_8767_((SimpleParticleType) (DangerousWatersModParticleTypes.WHITE_STRIPED_BITER_PARTICLES.get()), x, y, z, 5, 1, 0, 1, 0.6);
+			_level.m_8767_(DangerousWatersModParticleTypes.WHITE_STRIPED_BITER_PARTICLES.get(), x, y, z, 5, 1, 0, 1, 0.6);
 		if (world instanceof Level _level) {
 			if (!_level.m_5776_()) {
 				_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
-						(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("dangerous_waters:silent_field_noise")), SoundSource.NEUTRAL,
+						ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("dangerous_waters:silent_field_noise")), SoundSource.NEUTRAL,
 						0.9f, 0.8f);
 			} else {
 				_level.m_7785_(x, y, z,
-						(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("dangerous_waters:silent_field_noise")), SoundSource.NEUTRAL,
+						ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("dangerous_waters:silent_field_noise")), SoundSource.NEUTRAL,
 						0.9f, 0.8f, false);
 			}
 		}
@@ -45,17 +45,17 @@ public class WhiteStripedBiterMagicLiquidRightclickedOnBlockProcedure {
 			if (world instanceof Level _level) {
 				if (!_level.m_5776_()) {
 					_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
-							(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("dangerous_waters:silent_worm_glow_ball_take")),
+							ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("dangerous_waters:silent_worm_glow_ball_take")),
 							SoundSource.NEUTRAL, 1, 0.8f);
 				} else {
 					_level.m_7785_(x, y, z,
-							(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("dangerous_waters:silent_worm_glow_ball_take")),
+							ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("dangerous_waters:silent_worm_glow_ball_take")),
 							SoundSource.NEUTRAL, 1, 0.8f, false);
 				}
 			}
 			if ((world.m_8055_(BlockPos.m_274561_(x, y, z))).m_60734_() == DangerousWatersModBlocks.GREEN_CALLER.get() && entity.m_146909_() <= -45) {
 				if (world instanceof ServerLevel _level)
-					_level.m_8767_((SimpleParticleType) (DangerousWatersModParticleTypes.WHITE_STRIPED_BITER_PARTICLES.get()), x, y, z, 8, 1, 0, 1, 0.5);
+					_level.m_8767_(DangerousWatersModParticleTypes.WHITE_STRIPED_BITER_PARTICLES.get(), x, y, z, 8, 1, 0, 1, 0.5);
 				{
 					Entity _ent = entity;
 					_ent.m_6021_(x, y + 6, z);
@@ -67,7 +67,7 @@ public class WhiteStripedBiterMagicLiquidRightclickedOnBlockProcedure {
 			}
 			if ((world.m_8055_(BlockPos.m_274561_(x, y, z))).m_60734_() == DangerousWatersModBlocks.GREEN_CALLER.get() && entity.m_146909_() >= 45) {
 				if (world instanceof ServerLevel _level)
-					_level.m_8767_((SimpleParticleType) (DangerousWatersModParticleTypes.WHITE_STRIPED_BITER_PARTICLES.get()), x, y, z, 8, 1, 0, 1, 0.5);
+					_level.m_8767_(DangerousWatersModParticleTypes.WHITE_STRIPED_BITER_PARTICLES.get(), x, y, z, 8, 1, 0, 1, 0.5);
 				{
 					Entity _ent = entity;
 					_ent.m_6021_(x, y - 6, z);
