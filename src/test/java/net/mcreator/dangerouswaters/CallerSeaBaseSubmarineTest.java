@@ -28,7 +28,7 @@ import org.junit.jupiter.api.AfterEach;
 import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 
-// J08 Caller Table, J09 Sea Base Box, J10 Shock Submarine.
+// The Caller Table, the Sea Base Box and the Shock Submarine.
 class CallerSeaBaseSubmarineTest {
 	static final BlockPos TABLE = new BlockPos(3, 64, 3);
 

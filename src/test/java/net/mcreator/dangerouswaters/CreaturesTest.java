@@ -28,7 +28,7 @@ import org.junit.jupiter.api.Test;
 import software.bernie.geckolib.animatable.GeoEntity;
 import software.bernie.geckolib.renderer.GeoEntityRenderer;
 
-// J13 synced animations, J14 Devourers, J15 other creatures through the host's entry points.
+// Synced animations, the Devourers and the other creatures through the host's entry points.
 class CreaturesTest {
 	@BeforeEach
 	void start() {

@@ -30,7 +30,7 @@ import net.minecraftforge.standin.Host;
 import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 
-// J11 Ice Fin and J12 Void Wood Boat through the host's entry points.
+// The Ice Fin and the Void Wood Boat through the host's entry points.
 class IceFinBoatTest {
 	static final BlockPos P = new BlockPos(0, 64, 0);
 	static final String A = "ice_fin.animation.";

@@ -71,7 +71,7 @@ class ItemsTest {
 
 	static <T extends Entity> List<T> entities(Class<T> type) { return Host.onServer(() -> Host.level.entities().stream().filter(type::isInstance).map(type::cast).toList()); }
 
-	// J20: each unlocking item awards its ids on the player's tick while carried.
+	// Each unlocking item awards its ids on the player's tick while carried.
 	@Test
 	void inventoryTicksUnlock() {
 		Map<Supplier<? extends Item>, String> unlocks = new LinkedHashMap<>();
@@ -104,7 +104,7 @@ class ItemsTest {
 		assertTrue(Host.player.m_8960_().m_135996_(adv).m_8193_());
 	}
 
-	// J21: the Blue Crystal Pickaxe gives Water Boost only from the selected hotbar slot.
+	// The Blue Crystal Pickaxe gives Water Boost only from the selected hotbar slot.
 	@Test
 	void pickaxeBoostsOnlyInHand() {
 		Host.setSlot(1, stack(DangerousWatersModItems.BLUE_CRYSTAL_PICKAXE));
@@ -116,7 +116,7 @@ class ItemsTest {
 		assertEquals(15, effect(Host.player, DangerousWatersModMobEffects.WATER_BOOST_EFFECT.get()).m_19557_());
 	}
 
-	// J21: the Caller Teranium Knife in hand mends itself by 5, 50 ticks after each tick spent in silent_field, and not elsewhere.
+	// The Caller Teranium Knife in hand mends itself by 5, 50 ticks after each tick spent in silent_field, and not elsewhere.
 	@Test
 	void callerKnifeMendsInSilentField() {
 		ItemStack knife = stack(DangerousWatersModItems.CALLER_TERANIUM_KNIFE, 1, 30);
@@ -132,7 +132,7 @@ class ItemsTest {
 		assertEquals(0, knife.m_41773_());
 	}
 
-	// J21: the Teranium Scanner finds ore in its box (x -3..3, y -5..0, z -3..2), closes in on ore 2 below, and wears on heavy ore.
+	// The Teranium Scanner finds ore in its box (x -3..3, y -5..0, z -3..2), closes in on ore 2 below, and wears on heavy ore.
 	@Test
 	void scannerFindsOreInItsBox() {
 		ItemStack scanner = stack(DangerousWatersModItems.TERANIUM_SCANNER);
@@ -153,7 +153,7 @@ class ItemsTest {
 		assertEquals(1, scanner.m_41773_());
 	}
 
-	// J21: the Emergency Floating Pad lifts an underwater player who keeps using it; at the surface every player floats.
+	// The Emergency Floating Pad lifts an underwater player who keeps using it; at the surface every player floats.
 	@Test
 	void floatingPadLiftsWhileUsed() {
 		for (int y = 60; y <= 66; y++)
@@ -175,7 +175,7 @@ class ItemsTest {
 		assertEquals(new Vec3(0.2, 0.086, 0), Host.player.m_20184_());
 	}
 
-	// J21: a Filled Silent Fluid Container in the off hand (ticked as selected with hotbar slot 0) refills a held Devourer magic liquid by 30 every 100 ticks.
+	// A Filled Silent Fluid Container in the off hand (ticked as selected with hotbar slot 0) refills a held Devourer magic liquid by 30 every 100 ticks.
 	@Test
 	void filledContainerRefillsHeldLiquid() {
 		ItemStack container = stack(DangerousWatersModItems.FILLED_SILENT_FLUID_CONTAINER), liquid = stack(DangerousWatersModItems.DEVOURER_MAGIC_LIQUID, 1, 45);
@@ -189,7 +189,7 @@ class ItemsTest {
 		assertEquals(15, liquid.m_41773_());
 	}
 
-	// J22: the Biter Stick deals 30 more to a White Striped Biter 5 ticks after the hit, wearing itself by 30, and on about a third of hits silences the wielder.
+	// The Biter Stick deals 30 more to a White Striped Biter 5 ticks after the hit, wearing itself by 30, and on about a third of hits silences the wielder.
 	@Test
 	void biterStickHits() {
 		RandomSource.seedHost(7);
@@ -220,7 +220,7 @@ class ItemsTest {
 		assertEquals(silenced, Collections.frequency(Host.level.particles, "dangerous_waters:flame_crystal_sparks"));
 	}
 
-	// J22: the Electribbon Sword shocks an Electribbon (or Frozen Electribbon) for 6, 6 after 12 ticks and 10 after 24; other targets take the blade only.
+	// The Electribbon Sword shocks an Electribbon (or Frozen Electribbon) for 6, 6 after 12 ticks and 10 after 24; other targets take the blade only.
 	@Test
 	void electribbonSwordShocksRibbons() {
 		Host.setSlot(0, stack(DangerousWatersModItems.ELECTRIBBON_SWORD));
@@ -241,7 +241,7 @@ class ItemsTest {
 		assertEquals(other.m_21233_() - hit, other.m_21223_());
 	}
 
-	// J22: the Electribbon Sword's right-click fires a wire 36 ticks later and uses one ribbon; nothing without a ribbon or once the sword is put away.
+	// The Electribbon Sword's right-click fires a wire 36 ticks later and uses one ribbon; nothing without a ribbon or once the sword is put away.
 	@Test
 	void electribbonSwordFiresWire() {
 		ItemStack sword = stack(DangerousWatersModItems.ELECTRIBBON_SWORD), ribbons = stack(DangerousWatersModItems.ELECTRIBBON_RIBBON, 2, 0);
@@ -265,7 +265,7 @@ class ItemsTest {
 		assertEquals(3, sword.m_41773_());
 	}
 
-	// J22: Jet Boost on the held item launches a player in the air along the look (0.8 up at level I, 1.2 at II) with a cooldown; nothing on the ground.
+	// Jet Boost on the held item launches a player in the air along the look (0.8 up at level I, 1.2 at II) with a cooldown; nothing on the ground.
 	@Test
 	void jetBoostOnlyInTheAir() {
 		ItemStack jet = stack(DangerousWatersModItems.AQUA_JET);
@@ -291,7 +291,7 @@ class ItemsTest {
 		assertEquals(1.2, Host.player.m_20184_().f_82480_);
 	}
 
-	// J23: Crystal Teranium boots give Aquatic Traveller I when worn, III with the full set, nothing when carried; chest and legs need the boots.
+	// Crystal Teranium boots give Aquatic Traveller I when worn, III with the full set, nothing when carried; chest and legs need the boots.
 	@Test
 	void crystalTeraniumArmour() {
 		MobEffect traveller = DangerousWatersModMobEffects.AQUATIC_TRAVELLER.get();
@@ -311,7 +311,7 @@ class ItemsTest {
 		assertEquals(30, effect(Host.player, traveller).m_19557_());
 	}
 
-	// J23: Teranium Diving Gear boots give Water Boost I (II with the Blue Crystal Diving Helmet), Heavy Teranium boots II (III); carried boots give nothing.
+	// Teranium Diving Gear boots give Water Boost I (II with the Blue Crystal Diving Helmet), Heavy Teranium boots II (III); carried boots give nothing.
 	@Test
 	void divingAndHeavyBoots() {
 		MobEffect boost = DangerousWatersModMobEffects.WATER_BOOST_EFFECT.get();
@@ -330,7 +330,7 @@ class ItemsTest {
 		}
 	}
 
-	// J24: eating each fish to the end gives its effect; letting go before the end gives nothing.
+	// Eating each fish to the end gives its effect; letting go before the end gives nothing.
 	@Test
 	void eatingGivesEffects() {
 		Object[][] foods = {{DangerousWatersModItems.RAW_DRILL_FISH, MobEffects.f_19608_, 40, 0}, {DangerousWatersModItems.RAW_VOID_FISH, MobEffects.f_19608_, 40, 0},
@@ -354,7 +354,7 @@ class ItemsTest {
 		}
 	}
 
-	// J25: the Drill Fish magic liquid breaks the clicked block and the one below, or tunnels 5 down when sneaking; bedrock and hard blocks resist.
+	// The Drill Fish magic liquid breaks the clicked block and the one below, or tunnels 5 down when sneaking; bedrock and hard blocks resist.
 	@Test
 	void drillFishLiquidDigs() {
 		for (int y = 55; y <= 63; y++)
@@ -395,7 +395,7 @@ class ItemsTest {
 			assertEquals(y > 56, Host.level.m_8055_(new BlockPos(0, y, 0)).m_60795_(), "y " + y);
 	}
 
-	// J25: the White Striped Biter magic liquid on a Green Caller moves the player 6 up or down after 30 ticks, by where they look; nothing elsewhere.
+	// The White Striped Biter magic liquid on a Green Caller moves the player 6 up or down after 30 ticks, by where they look; nothing elsewhere.
 	@Test
 	void whiteStripedBiterLiquidTeleports() {
 		set(0, 63, 0, DangerousWatersModBlocks.GREEN_CALLER.get());
@@ -419,7 +419,7 @@ class ItemsTest {
 		assertTrue(Host.level.sounds.contains("dangerous_waters:silent_field_noise"));
 	}
 
-	// J25: the Silent Devourer magic liquid heals 10 after 5 ticks and 15 per 50 ticks after, with speed; a user at 1 health is not healed.
+	// The Silent Devourer magic liquid heals 10 after 5 ticks and 15 per 50 ticks after, with speed; a user at 1 health is not healed.
 	@Test
 	void silentDevourerLiquidHeals() {
 		ItemStack liquid = stack(DangerousWatersModItems.SILENT_DEVOURER_MAGIC_LIQUID);
@@ -446,7 +446,7 @@ class ItemsTest {
 		assertEquals(50, liquid.m_41773_());
 	}
 
-	// J25: releasing the Flame Crystal Devourer magic liquid shoots a shard and puts it on a 200-tick cooldown that blocks the next use.
+	// Releasing the Flame Crystal Devourer magic liquid shoots a shard and puts it on a 200-tick cooldown that blocks the next use.
 	@Test
 	void flameCrystalLiquidCoolsDownOnRelease() {
 		Host.setSlot(0, stack(DangerousWatersModItems.FLAME_CRYSTAL_DEVOURER_MAGIC_LIQUID));
@@ -464,7 +464,7 @@ class ItemsTest {
 		assertFalse(cooling(DangerousWatersModItems.FLAME_CRYSTAL_DEVOURER_MAGIC_LIQUID));
 	}
 
-	// J25: the Kelp Slug magic liquid, carried in light, cures poison (then cools down 200 ticks) and gives 6 times 12 air in kelp; in the dark it does nothing.
+	// The Kelp Slug magic liquid, carried in light, cures poison (then cools down 200 ticks) and gives 6 times 12 air in kelp; in the dark it does nothing.
 	@Test
 	void kelpSlugLiquidCures() {
 		ItemStack liquid = stack(DangerousWatersModItems.KELP_SLUG_MAGIC_LIQUID);
@@ -491,7 +491,7 @@ class ItemsTest {
 		assertEquals(40, liquid.m_41773_());
 	}
 
-	// J25: the Crystal Aqua Jet Battery recharges an Aqua Jet or Electribbon Aqua Jet in the off hand and is used up; without one nothing happens.
+	// The Crystal Aqua Jet Battery recharges an Aqua Jet or Electribbon Aqua Jet in the off hand and is used up; without one nothing happens.
 	@Test
 	void crystalBatteryRecharges() {
 		ItemStack battery = stack(DangerousWatersModItems.CRYSTAL_AQUA_JET_BATTERY, 3, 0);
@@ -508,7 +508,7 @@ class ItemsTest {
 		assertEquals(1, battery.m_41613_());
 	}
 
-	// J26: crafting each result awards its recipe ids.
+	// Crafting each result awards its recipe ids.
 	@Test
 	void craftingAwardsIds() {
 		Map<Supplier<? extends Item>, String> crafted = new LinkedHashMap<>();

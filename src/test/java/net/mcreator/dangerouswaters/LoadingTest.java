@@ -18,7 +18,7 @@ import net.minecraftforge.standin.Loader;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
-// J01: the loader constructs the mod and every register of init/ is filled and joined to the client registrations.
+// The loader constructs the mod and every register of init/ is filled and joined to the client registrations.
 class LoadingTest {
 	@BeforeAll
 	static void start() {

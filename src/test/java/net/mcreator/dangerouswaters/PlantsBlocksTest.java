@@ -22,7 +22,7 @@ import net.minecraftforge.standin.Host;
 import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 
-// J17-J19: plants growing, plants broken by a player, special blocks.
+// Plants growing, plants broken by a player, special blocks.
 class PlantsBlocksTest {
 	@BeforeEach
 	void start() {
@@ -63,7 +63,7 @@ class PlantsBlocksTest {
 		fail(before + " never grew");
 	}
 
-	@Test // J17: each plant grows on random ticks and on bone meal into what its success procedure sets.
+	@Test // Each plant grows on random ticks and on bone meal into what its success procedure sets.
 	void plantsGrowOnRandomTicksAndBoneMeal() {
 		for (int z : new int[]{0, 8}) {
 			boolean meal = z == 8;
@@ -87,7 +87,7 @@ class PlantsBlocksTest {
 		}
 	}
 
-	@Test // J17: a bone meal roll that fails is taken but leaves every plant as it was.
+	@Test // A bone meal roll that fails is taken but leaves every plant as it was.
 	void failedBoneMealRollLeavesPlants() {
 		int x = 0;
 		for (Supplier<Block> b : List.<Supplier<Block>>of(SEA_FRUIT, SUN_FRUIT_PLANT, SHOCK_ROD_PLANT, SHOCK_ROD_PLANT_GROWN_SMALL, HEAT_MUSHROOM, GREEN_CALLER_PLANT, VOID_TREE_PLANT)) {
@@ -99,7 +99,7 @@ class PlantsBlocksTest {
 		}
 	}
 
-	@Test // J17: Heat Mushroom, Green Caller Plant and Void Tree Plant grow only into free space above them.
+	@Test // Heat Mushroom, Green Caller Plant and Void Tree Plant grow only into free space above them.
 	void blockedPlantsDoNotGrow() {
 		int x = 0;
 		for (Supplier<Block> b : List.<Supplier<Block>>of(HEAT_MUSHROOM, GREEN_CALLER_PLANT, VOID_TREE_PLANT)) {
@@ -112,7 +112,7 @@ class PlantsBlocksTest {
 		}
 	}
 
-	@Test // J17: Sea Fruit is placed in water where its own spot holds nothing but its fluid, whatever lies at height 1.
+	@Test // Sea Fruit is placed in water where its own spot holds nothing but its fluid, whatever lies at height 1.
 	void seaFruitPlacementTestsItsOwnSpot() {
 		BlockPos ground = new BlockPos(0, 63, 0);
 		set(ground, Blocks.f_50493_);
@@ -123,7 +123,7 @@ class PlantsBlocksTest {
 		assertEquals(SEA_FRUIT.get(), at(ground.m_7494_()));
 	}
 
-	@Test // J18: shears drop the three seagrasses; the other plants and the Green Caller block unlock their recipe ids.
+	@Test // Shears drop the three seagrasses; the other plants and the Green Caller block unlock their recipe ids.
 	void brokenPlantsDropWithShearsAndUnlockRecipes() {
 		hold(Items.f_42574_);
 		int x = 0;
@@ -138,7 +138,7 @@ class PlantsBlocksTest {
 			assertTrue(Host.player.recipes.contains(new ResourceLocation("dangerous_waters", id)), id);
 	}
 
-	@Test // J18: a seagrass broken with another tool is gone and drops nothing.
+	@Test // A seagrass broken with another tool is gone and drops nothing.
 	void seagrassBrokenWithWrongToolDropsNothing() {
 		hold(DangerousWatersModItems.BLUE_CRYSTAL_PICKAXE.get());
 		int x = 0;
@@ -150,7 +150,7 @@ class PlantsBlocksTest {
 		}
 	}
 
-	@Test // J19: the Mysterious Box shows its hint on right-click.
+	@Test // The Mysterious Box shows its hint on right-click.
 	void mysteriousBoxShowsHint() {
 		BlockPos pos = new BlockPos(0, 64, 0);
 		set(pos, MYSTERIOUS_BOX.get());
@@ -158,7 +158,7 @@ class PlantsBlocksTest {
 		assertEquals("Break open with a pickaxe.", Host.player.messages.get(Host.player.messages.size() - 1).getString());
 	}
 
-	@Test // J19: the charge stone is powered by a Blue Crystal Pickaxe at once and by a Blue Crystal Shard only on its roll.
+	@Test // The charge stone is powered by a Blue Crystal Pickaxe at once and by a Blue Crystal Shard only on its roll.
 	void chargeStonePoweredByPickaxeAndShardRoll() {
 		BlockPos pick = new BlockPos(0, 64, 0), shard = new BlockPos(2, 64, 0);
 		set(pick, UNPOWERED_DEVOURER_CRYSTAL_CHARGE_STONE.get());
@@ -180,7 +180,7 @@ class PlantsBlocksTest {
 		assertTrue(tries > 1 && tries < 100, "tries " + tries);
 	}
 
-	@Test // J19: Flame Crystal Rock sparks when breaking starts; the Ice Slug Block resets an entity's fall distance.
+	@Test // Flame Crystal Rock sparks when breaking starts; the Ice Slug Block resets an entity's fall distance.
 	void flameRockSparksAndIceSlugBlockResetsFall() {
 		BlockPos rock = new BlockPos(0, 64, 0), slug = new BlockPos(2, 64, 0);
 		set(rock, FLAME_CRYSTAL_ROCK.get());
@@ -193,7 +193,7 @@ class PlantsBlocksTest {
 		assertEquals(0, player.f_19789_);
 	}
 
-	@Test // J19: Silent Liquid fills an empty container on right-click and clears itself when a side or below turns to air, not above.
+	@Test // Silent Liquid fills an empty container on right-click and clears itself when a side or below turns to air, not above.
 	void silentLiquidFillsContainerAndClearsWhenOpened() {
 		BlockPos pos = new BlockPos(0, 64, 0);
 		for (BlockPos n : List.of(pos.m_7495_(), pos.m_7918_(0, 0, -1), pos.m_7918_(0, 0, 1), pos.m_7918_(1, 0, 0), pos.m_7918_(-1, 0, 0), pos.m_7494_()))

@@ -23,7 +23,7 @@ import net.minecraftforge.standin.Host;
 import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 
-// J16 projectiles, launched by the items and procedures that name them (the Crystal Spear, named by none, by the host).
+// Projectiles, launched by the items and procedures that name them (the Crystal Spear, named by none, by the host).
 class ProjectilesTest {
 	@BeforeEach
 	void start() {

@@ -24,7 +24,7 @@ import net.minecraftforge.standin.Host;
 import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 
-// J02-J07: the crafting stations and chests through right-click, slot clicks, ticks, close, break, explosion and save/load.
+// The crafting stations and chests through right-click, slot clicks, ticks, close, break, explosion and save/load.
 class StationsTest {
 	static final BlockPos POS = new BlockPos(1, 0, 1);
 

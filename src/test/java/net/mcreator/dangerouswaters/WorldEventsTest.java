@@ -67,7 +67,7 @@ class WorldEventsTest {
 		return new TreeSet<>(List.of(ids));
 	}
 
-	// J27: picking up each listed item awards its advancement or recipe ids; an unlisted item awards nothing.
+	// Picking up each listed item awards its advancement or recipe ids; an unlisted item awards nothing.
 	@Test
 	void pickingUpListedItemsAwardsTheirIds() {
 		Map<Supplier<? extends ItemLike>, Set<String>> table = new LinkedHashMap<>();
@@ -111,7 +111,7 @@ class WorldEventsTest {
 		return Host.level.entities().stream().filter(e -> e instanceof ItemEntity i && i.m_32055_().m_41720_() == item).mapToInt(e -> ((ItemEntity) e).m_32055_().m_41613_()).sum();
 	}
 
-	// J28: breaking teranium ore, the devourer skeleton and yellowstone unlocks their recipe ids; another block unlocks none.
+	// Breaking teranium ore, the devourer skeleton and yellowstone unlocks their recipe ids; another block unlocks none.
 	@Test
 	void breakingBlocksUnlocksTheirRecipes() {
 		assertEquals(ids("teranium_battery", "teranium_diving_helmet", "teranium_block", "teranium_door", "teranium_stairs", "teranium_slab", "teranium_fence",
@@ -124,7 +124,7 @@ class WorldEventsTest {
 		assertEquals(Set.of(), breakWith(DangerousWatersModBlocks.DARK_STONE.get(), ItemStack.f_41583_));
 	}
 
-	// J28: each listed ore broken with a Heavy Sea Drill adds its drops and two sparkles; another tool or block adds none.
+	// Each listed ore broken with a Heavy Sea Drill adds its drops and two sparkles; another tool or block adds none.
 	@Test
 	void heavySeaDrillAddsOreDrops() {
 		Object[][] table = {{Blocks.f_49997_, Items.f_42413_, 3}, {Blocks.f_49996_, Items.f_151050_, 3}, {Blocks.f_50173_, item(DangerousWatersModBlocks.CARVED_CRYSTAL_YELLOWSTONE), 3},
@@ -153,7 +153,7 @@ class WorldEventsTest {
 		return Host.level.entities().stream().filter(e -> e instanceof FallingBlockEntity).map(e -> (FallingBlockEntity) e).toList();
 	}
 
-	// J29: waking up in a listed biome (an ocean or a mod biome) drops 3 wood piles and 2 scrap pieces at y 60 within 45 blocks; elsewhere nothing.
+	// Waking up in a listed biome (an ocean or a mod biome) drops 3 wood piles and 2 scrap pieces at y 60 within 45 blocks; elsewhere nothing.
 	@Test
 	void wakingUpInListedBiomesDropsWoodPiles() {
 		List<FallingBlockEntity> fallen = wakeUpIn("dangerous_waters:void_forest");
@@ -170,7 +170,7 @@ class WorldEventsTest {
 		Host.onServer(() -> Host.player.m_7292_(new MobEffectInstance(effect.get(), duration, 0)));
 	}
 
-	// J30: Aquatic Slowness, once applied, sets itself to 80 ticks and then ends; swim speed x0.85 while it lasts.
+	// Aquatic Slowness, once applied, sets itself to 80 ticks and then ends; swim speed x0.85 while it lasts.
 	@Test
 	void aquaticSlownessLasts80Ticks() {
 		addEffect(DangerousWatersModMobEffects.AQUATIC_SLOWNESS, 10);
@@ -181,7 +181,7 @@ class WorldEventsTest {
 		assertEquals(1, Host.player.m_21133_(ForgeMod.SWIM_SPEED.get()), 1e-9);
 	}
 
-	// J30: Shocking and Melting hurt by 1 once a second while active; the potions carry them.
+	// Shocking and Melting hurt by 1 once a second while active; the potions carry them.
 	@Test
 	void shockingAndMeltingHurtOverTime() {
 		for (RegistryObject<MobEffect> effect : List.of(DangerousWatersModMobEffects.SHOCKING, DangerousWatersModMobEffects.MELTING_EFFECT)) {
@@ -198,7 +198,7 @@ class WorldEventsTest {
 				List.of(melting.m_19544_(), melting.m_19557_(), melting.m_19564_(), shocking.m_19544_(), shocking.m_19557_(), shocking.m_19564_()));
 	}
 
-	// J31: the items each enchantment applies to and the enchantments it refuses.
+	// The items each enchantment applies to and the enchantments it refuses.
 	@Test
 	void enchantmentsFollowTheirRules() {
 		Enchantment bounce = DangerousWatersModEnchantments.CRYSTAL_BOUNCE.get(), shot = DangerousWatersModEnchantments.CRYSTAL_SHOT.get(), jet = DangerousWatersModEnchantments.JET_BOOST.get(),
@@ -213,7 +213,7 @@ class WorldEventsTest {
 		assertEquals(List.of(false, false, false, true), List.of(slayer.m_44695_(Enchantments.f_44977_), slayer.m_44695_(Enchantments.f_44978_), slayer.m_44695_(Enchantments.f_44979_), slayer.m_44695_(power)));
 	}
 
-	// J32: each listed wood block burns for its time (the first matching branch wins); an unlisted item keeps its time.
+	// Each listed wood block burns for its time (the first matching branch wins); an unlisted item keeps its time.
 	@Test
 	void furnaceFuelsBurnForTheirTimes() {
 		Object[][] table = {{DangerousWatersModBlocks.VOID_WOOD_PLANKS, 1600}, {DangerousWatersModBlocks.VOID_WOOD_PLANK_STAIRS, 1600}, {DangerousWatersModBlocks.VOID_WOOD_PLANK_SLAB, 1600},
@@ -227,7 +227,7 @@ class WorldEventsTest {
 		assertEquals(0, Host.burnTime(new ItemStack(Items.f_42413_)));
 	}
 
-	// J33: the fisherman gets the cooked flatmouth trade at level 1 and five trades at level 2, one of them with two inputs.
+	// The fisherman gets the cooked flatmouth trade at level 1 and five trades at level 2, one of them with two inputs.
 	@Test
 	void villagerTradesAreAddedToTheFisherman() {
 		Map<Integer, List<String>> got = new TreeMap<>();
@@ -244,7 +244,7 @@ class WorldEventsTest {
 				3, List.of(), 4, List.of(), 5, List.of()), got);
 	}
 
-	// J34: the loaded mod tab lists the code's entries in order; the vanilla natural_blocks tab gets brown stem and blue sky plant.
+	// The loaded mod tab lists the code's entries in order; the vanilla natural_blocks tab gets brown stem and blue sky plant.
 	@Test
 	void creativeTabsListTheirEntries() {
 		List<Item> entries = Client.TABS.get(new ResourceLocation("dangerous_waters:dangerous_waters_tab")).stream().map(ItemStack::m_41720_).toList();
@@ -255,7 +255,7 @@ class WorldEventsTest {
 				Client.TABS.get(new ResourceLocation("natural_blocks")).stream().map(ItemStack::m_41720_).toList());
 	}
 
-	// J35: the five particle providers make their particles.
+	// The five particle providers make their particles.
 	@Test
 	void particleProvidersMakeTheirParticles() {
 		Map<RegistryObject<SimpleParticleType>, Class<?>> particles = Map.of(DangerousWatersModParticleTypes.SPECIAL_SPARKLE, SpecialSparkleParticle.class,
