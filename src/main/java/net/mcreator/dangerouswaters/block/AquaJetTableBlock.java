@@ -24,7 +24,7 @@ import net.minecraft.world.level.material.FluidState;
 import net.minecraft.world.phys.BlockHitResult;
 import net.minecraftforge.network.NetworkHooks;
 
-// MCreator's default properties; the first commit gives none for this block.
+// MCreator's default properties; no file gives any for this block.
 public class AquaJetTableBlock extends Block implements EntityBlock {
 	public AquaJetTableBlock() {
 		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56742_).m_60913_(1f, 10f));

@@ -18,7 +18,7 @@ import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.phys.BlockHitResult;
 import net.minecraftforge.network.NetworkHooks;
 
-// MCreator's default properties; the first commit gives none for this block.
+// MCreator's default properties; no file gives any for this block.
 public class BatteryCrafterBlock extends Block implements EntityBlock {
 	public BatteryCrafterBlock() {
 		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56742_).m_60913_(1f, 10f));

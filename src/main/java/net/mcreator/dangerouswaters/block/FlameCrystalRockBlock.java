@@ -9,7 +9,7 @@ import net.minecraft.world.level.block.SoundType;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.BlockState;
 
-// MCreator's default properties; the first commit gives none for this block.
+// MCreator's default properties; no file gives any for this block.
 public class FlameCrystalRockBlock extends Block {
 	public FlameCrystalRockBlock() {
 		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56742_).m_60913_(1f, 10f));

@@ -12,7 +12,7 @@ import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.phys.shapes.CollisionContext;
 import net.minecraft.world.phys.shapes.VoxelShape;
 
-// MCreator's default properties; the first commit gives none for this block. The collision shape stops short of the
+// MCreator's default properties; no file gives any for this block. The collision shape stops short of the
 // full cube, as the honey block's does, so that an entity standing on it is inside it.
 public class IceSlugBlockBlock extends Block {
 	public IceSlugBlockBlock() {

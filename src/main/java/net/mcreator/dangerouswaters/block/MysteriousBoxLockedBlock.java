@@ -4,7 +4,7 @@ import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.SoundType;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 
-// MCreator's default properties; the first commit gives none for this block.
+// MCreator's default properties; no file gives any for this block.
 public class MysteriousBoxLockedBlock extends Block {
 	public MysteriousBoxLockedBlock() {
 		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56742_).m_60913_(1f, 10f));

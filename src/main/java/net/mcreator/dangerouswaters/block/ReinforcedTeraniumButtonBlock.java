@@ -33,7 +33,7 @@ public class ReinforcedTeraniumButtonBlock extends ButtonBlock {
                                 new ResourceLocation("dangerous_waters:teranium_metal_hit")))).m_60978_(1f)
                 .m_60999_()
                 .m_60955_()
-                .m_60924_(((bs, br, bp) -> false))
+                .m_60924_((bs, br, bp) -> false)
                 .m_60988_(), BlockSetType.f_271479_, 20, false);
     }
 

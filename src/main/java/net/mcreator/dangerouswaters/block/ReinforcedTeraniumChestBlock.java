@@ -20,7 +20,7 @@ import net.minecraftforge.common.util.ForgeSoundType;
 import net.minecraftforge.network.NetworkHooks;
 import net.minecraftforge.registries.ForgeRegistries;
 
-// A 27-slot chest, as its menu; the first commit gives no slot count.
+// A 27-slot chest, as its menu; no file gives a slot count.
 public class ReinforcedTeraniumChestBlock extends Block implements EntityBlock {
 	public ReinforcedTeraniumChestBlock() {
 		super(BlockBehaviour.Properties.m_284310_().m_60918_(new ForgeSoundType(1, 1,

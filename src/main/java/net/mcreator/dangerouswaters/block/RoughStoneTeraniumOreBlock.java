@@ -4,7 +4,7 @@ import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.SoundType;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 
-// Vanilla ore strength; the first commit gives none for this block.
+// Vanilla ore strength; no file gives any for this block.
 public class RoughStoneTeraniumOreBlock extends Block {
 	public RoughStoneTeraniumOreBlock() {
 		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56742_).m_60913_(3f, 3f).m_60999_());

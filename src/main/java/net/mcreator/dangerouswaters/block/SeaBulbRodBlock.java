@@ -64,7 +64,7 @@ public class SeaBulbRodBlock extends Block implements SimpleWaterloggedBlock {
 				.m_60966_().m_60953_(s -> 12).m_60955_().m_60982_((bs, br, bp) -> true).m_60991_((bs, br, bp) -> true).m_60924_((bs, br, bp) -> false));
 		// The default is a dry wall rod facing NORTH. All three properties must already be
 		// registered in m_7926_ for these calls to work.
-		this.m_49959_((this.f_49792_.m_61090_()).m_61124_(FACING, Direction.NORTH).m_61124_(FACE, AttachFace.WALL).m_61124_(WATERLOGGED, false));
+		this.m_49959_(this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH).m_61124_(FACE, AttachFace.WALL).m_61124_(WATERLOGGED, false));
 	}
 
 	@Override

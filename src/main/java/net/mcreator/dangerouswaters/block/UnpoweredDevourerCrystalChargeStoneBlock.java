@@ -12,7 +12,7 @@ import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.phys.BlockHitResult;
 
-// MCreator's default properties; the first commit gives none for this block.
+// MCreator's default properties; no file gives any for this block.
 public class UnpoweredDevourerCrystalChargeStoneBlock extends Block {
 	public UnpoweredDevourerCrystalChargeStoneBlock() {
 		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56742_).m_60913_(1f, 10f));
