@@ -3,7 +3,6 @@ package net.mcreator.dangerouswaters.procedures;
 import net.mcreator.dangerouswaters.init.DangerousWatersModItems;
 import net.mcreator.dangerouswaters.init.DangerousWatersModParticleTypes;
 import net.minecraft.core.BlockPos;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;

@@ -22,12 +22,12 @@ public class BiterStickLivingEntityIsHitWithToolProcedure {
 			return;
 		if (entity instanceof WhiteStripedBiterEntity) {
 			// Reads the attacker's stack via m_21205_: the stick wears out.
-			ItemStack _stktoremove = (sourceentity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_);
+			ItemStack _ist = (sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_);
 			// When m_220157_ returns true for 30, one item is removed and m_41721_ sets the rest
 			// to 0.
-			if ((_stktoremove).m_220157_(30, RandomSource.m_216327_(), null)) {
-				_stktoremove.m_41774_(1);
-				_stktoremove.m_41721_(0);
+			if ((_ist).m_220157_(30, RandomSource.m_216327_(), null)) {
+				_ist.m_41774_(1);
+				_ist.m_41721_(0);
 			}
 			// The 30 damage lands after a queued delay of 5, not during this hit.
 			DangerousWatersMod.queueServerWork(5, () -> entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_)), (float) 30));

@@ -43,10 +43,10 @@ public class CallerTableOnBlockRightClickedProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (entity == null)
 			return;
-		boolean item1optional = false;
+		boolean emptyHand = false;
 		// true when the main hand holds nothing
-		item1optional = (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == ItemStack.f_41583_.m_41720_();
-		if (item1optional) {
+		emptyHand = (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == ItemStack.f_41583_.m_41720_();
+		if (emptyHand) {
 			// Only a server-side player gets the menu. On the client, or for an entity that is not
 			// a player, an empty hand does nothing here.
 			if (entity instanceof ServerPlayer player) {
@@ -73,8 +73,7 @@ public class CallerTableOnBlockRightClickedProcedure {
 		// a_better_diving_helmet advancement, 10 experience and a blue crystal key.
 		if ((((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)).m_41720_() == DangerousWatersModItems.BLUE_CRYSTAL_KEY_PIECE.get())) {
 			{
-				Object _obj = world;
-				if (_obj instanceof Level _level) {
+				if (world instanceof Level _level) {
 					// On the server the sound goes out with no excluded player, so the clicker
 					// hears it too. On the client it plays locally only.
 					if (!_level.m_5776_()) {
@@ -105,15 +104,13 @@ public class CallerTableOnBlockRightClickedProcedure {
 					}
 				}
 				{
-					Object _obj = world;
 					// Orbs and item drops are spawned only on a ServerLevel. On a client level
 					// these steps do nothing.
-					if (_obj instanceof ServerLevel _serverLevel)
+					if (world instanceof ServerLevel _serverLevel)
 						_serverLevel.m_7967_(new ExperienceOrb(_serverLevel, x, y, z, 10));
 				}
 				{
-					Object _obj = world;
-					if (_obj instanceof Level _level) {
+					if (world instanceof Level _level) {
 						if (!_level.m_5776_()) {
 							_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
 									ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("dangerous_waters:shocking_attack")), SoundSource.NEUTRAL, 0.9F,
@@ -125,8 +122,7 @@ public class CallerTableOnBlockRightClickedProcedure {
 					}
 				}
 				{
-					Object _obj = world;
-					if (_obj instanceof ServerLevel _level) {
+					if (world instanceof ServerLevel _level) {
 						// The drop appears one block above the clicked position. The pickup delay
 						// of 10 ticks stops it from being collected instantly.
 						ItemEntity entityToSpawn = new ItemEntity(_level, x, (y + 1), z, new ItemStack(DangerousWatersModItems.BLUE_CRYSTAL_KEY.get()));
@@ -140,8 +136,7 @@ public class CallerTableOnBlockRightClickedProcedure {
 		// yields a hardened silent life chunk.
 		if ((((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)).m_41720_() == DangerousWatersModItems.SILENT_LIFE_CHUNK.get())) {
 			{
-				Object _obj = world;
-				if (_obj instanceof Level _level) {
+				if (world instanceof Level _level) {
 					if (!_level.m_5776_()) {
 						_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
 								ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("dangerous_waters:aqua_jet_boost")), SoundSource.BLOCKS, 0.8F,
@@ -156,13 +151,11 @@ public class CallerTableOnBlockRightClickedProcedure {
 				_entity.m_21205_().m_41774_(1);
 			DangerousWatersMod.queueServerWork(25, () -> {
 				{
-					Object _obj = world;
-					if (_obj instanceof ServerLevel _serverLevel)
+					if (world instanceof ServerLevel _serverLevel)
 						_serverLevel.m_7967_(new ExperienceOrb(_serverLevel, x, y, z, 5));
 				}
 				{
-					Object _obj = world;
-					if (_obj instanceof Level _level) {
+					if (world instanceof Level _level) {
 						if (!_level.m_5776_()) {
 							_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
 									ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("dangerous_waters:shocking_attack")), SoundSource.NEUTRAL, 0.9F,
@@ -174,8 +167,7 @@ public class CallerTableOnBlockRightClickedProcedure {
 					}
 				}
 				{
-					Object _obj = world;
-					if (_obj instanceof ServerLevel _level) {
+					if (world instanceof ServerLevel _level) {
 						ItemEntity entityToSpawn = new ItemEntity(_level, x, (y + 1), z, new ItemStack(DangerousWatersModItems.HARDENED_SILENT_LIFE_CHUNK.get()));
 						entityToSpawn.m_32010_(10);
 						_level.m_7967_(entityToSpawn);
@@ -187,8 +179,7 @@ public class CallerTableOnBlockRightClickedProcedure {
 		// the same advancement as the key piece branch.
 		if (((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == DangerousWatersModItems.TERANIUM_DIVING_GEAR_HELMET.get())) {
 			{
-				Object _obj = world;
-				if (_obj instanceof Level _level) {
+				if (world instanceof Level _level) {
 					if (!_level.m_5776_()) {
 						_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
 								ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("dangerous_waters:aqua_jet_boost")), SoundSource.BLOCKS, 0.8F,
@@ -211,13 +202,11 @@ public class CallerTableOnBlockRightClickedProcedure {
 					}
 				}
 				{
-					Object _obj = world;
-					if (_obj instanceof ServerLevel _serverLevel)
+					if (world instanceof ServerLevel _serverLevel)
 						_serverLevel.m_7967_(new ExperienceOrb(_serverLevel, x, y, z, 10));
 				}
 				{
-					Object _obj = world;
-					if (_obj instanceof Level _level) {
+					if (world instanceof Level _level) {
 						if (!_level.m_5776_()) {
 							_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
 									ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("dangerous_waters:shocking_attack")), SoundSource.BLOCKS, 0.9F,
@@ -229,8 +218,7 @@ public class CallerTableOnBlockRightClickedProcedure {
 					}
 				}
 				{
-					Object _obj = world;
-					if (_obj instanceof ServerLevel _level) {
+					if (world instanceof ServerLevel _level) {
 						ItemEntity entityToSpawn = new ItemEntity(_level, x, (y + 1), z, new ItemStack(DangerousWatersModItems.BLUE_CRYSTAL_DIVING_HELMET_HELMET.get()));
 						entityToSpawn.m_32010_(10);
 						_level.m_7967_(entityToSpawn);
@@ -242,8 +230,7 @@ public class CallerTableOnBlockRightClickedProcedure {
 		// advancement.
 		if (((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == DangerousWatersModItems.TERANIUM_BATTERY.get())) {
 			{
-				Object _obj = world;
-				if (_obj instanceof Level _level) {
+				if (world instanceof Level _level) {
 					if (!_level.m_5776_()) {
 						_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
 								ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("dangerous_waters:aqua_jet_boost")), SoundSource.BLOCKS, 0.8F,
@@ -258,13 +245,11 @@ public class CallerTableOnBlockRightClickedProcedure {
 				_entity.m_21205_().m_41774_(1);
 			DangerousWatersMod.queueServerWork(25, () -> {
 				{
-					Object _obj = world;
-					if (_obj instanceof ServerLevel _serverLevel)
+					if (world instanceof ServerLevel _serverLevel)
 						_serverLevel.m_7967_(new ExperienceOrb(_serverLevel, x, y, z, 10));
 				}
 				{
-					Object _obj = world;
-					if (_obj instanceof Level _level) {
+					if (world instanceof Level _level) {
 						if (!_level.m_5776_()) {
 							_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
 									ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("dangerous_waters:shocking_attack")), SoundSource.BLOCKS, 0.9F,
@@ -276,8 +261,7 @@ public class CallerTableOnBlockRightClickedProcedure {
 					}
 				}
 				{
-					Object _obj = world;
-					if (_obj instanceof ServerLevel _level) {
+					if (world instanceof ServerLevel _level) {
 						ItemEntity entityToSpawn = new ItemEntity(_level, x, (y + 1), z, new ItemStack(DangerousWatersModItems.BLUE_CRYSTAL_TERANIUM_BATTERY.get()));
 						entityToSpawn.m_32010_(10);
 						_level.m_7967_(entityToSpawn);
@@ -288,8 +272,7 @@ public class CallerTableOnBlockRightClickedProcedure {
 		// This branch and the heavy knife branch below both yield the same CALLER_TERANIUM_KNIFE.
 		if ((((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)).m_41720_() == DangerousWatersModItems.TERANIUM_KNIFE.get())) {
 			{
-				Object _obj = world;
-				if (_obj instanceof Level _level) {
+				if (world instanceof Level _level) {
 					if (!_level.m_5776_()) {
 						_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
 								ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("dangerous_waters:aqua_jet_boost")), SoundSource.BLOCKS, 0.8F,
@@ -304,13 +287,11 @@ public class CallerTableOnBlockRightClickedProcedure {
 				_entity.m_21205_().m_41774_(1);
 			DangerousWatersMod.queueServerWork(25, () -> {
 				{
-					Object _obj = world;
-					if (_obj instanceof ServerLevel _serverLevel)
+					if (world instanceof ServerLevel _serverLevel)
 						_serverLevel.m_7967_(new ExperienceOrb(_serverLevel, x, y, z, 10));
 				}
 				{
-					Object _obj = world;
-					if (_obj instanceof Level _level) {
+					if (world instanceof Level _level) {
 						if (!_level.m_5776_()) {
 							_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
 									ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("dangerous_waters:shocking_attack")), SoundSource.BLOCKS, 0.9F,
@@ -322,8 +303,7 @@ public class CallerTableOnBlockRightClickedProcedure {
 					}
 				}
 				{
-					Object _obj = world;
-					if (_obj instanceof ServerLevel _level) {
+					if (world instanceof ServerLevel _level) {
 						ItemEntity entityToSpawn = new ItemEntity(_level, x, (y + 1), z, new ItemStack(DangerousWatersModItems.CALLER_TERANIUM_KNIFE.get()));
 						entityToSpawn.m_32010_(10);
 						_level.m_7967_(entityToSpawn);
@@ -333,8 +313,7 @@ public class CallerTableOnBlockRightClickedProcedure {
 		}
 		if ((((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)).m_41720_() == DangerousWatersModItems.HEAVY_TERANIUM_KNIFE.get())) {
 			{
-				Object _obj = world;
-				if (_obj instanceof Level _level) {
+				if (world instanceof Level _level) {
 					if (!_level.m_5776_()) {
 						_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
 								ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("dangerous_waters:aqua_jet_boost")), SoundSource.BLOCKS, 0.8F,
@@ -349,13 +328,11 @@ public class CallerTableOnBlockRightClickedProcedure {
 				_entity.m_21205_().m_41774_(1);
 			DangerousWatersMod.queueServerWork(25, () -> {
 				{
-					Object _obj = world;
-					if (_obj instanceof ServerLevel _serverLevel)
+					if (world instanceof ServerLevel _serverLevel)
 						_serverLevel.m_7967_(new ExperienceOrb(_serverLevel, x, y, z, 10));
 				}
 				{
-					Object _obj = world;
-					if (_obj instanceof Level _level) {
+					if (world instanceof Level _level) {
 						if (!_level.m_5776_()) {
 							_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
 									ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("dangerous_waters:shocking_attack")), SoundSource.BLOCKS, 0.9F,
@@ -367,8 +344,7 @@ public class CallerTableOnBlockRightClickedProcedure {
 					}
 				}
 				{
-					Object _obj = world;
-					if (_obj instanceof ServerLevel _level) {
+					if (world instanceof ServerLevel _level) {
 						ItemEntity entityToSpawn = new ItemEntity(_level, x, (y + 1), z, new ItemStack(DangerousWatersModItems.CALLER_TERANIUM_KNIFE.get()));
 						entityToSpawn.m_32010_(10);
 						_level.m_7967_(entityToSpawn);
@@ -380,8 +356,7 @@ public class CallerTableOnBlockRightClickedProcedure {
 		// That gives three scraps and 30 experience in total, each drop with its own sound.
 		if ((((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)).m_41720_() == DangerousWatersModItems.TERANIUM_CRYSTAL.get())) {
 			{
-				Object _obj = world;
-				if (_obj instanceof Level _level) {
+				if (world instanceof Level _level) {
 					if (!_level.m_5776_()) {
 						_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
 								ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("dangerous_waters:aqua_jet_boost")), SoundSource.NEUTRAL, 0.8F, 0.8F);
@@ -395,13 +370,11 @@ public class CallerTableOnBlockRightClickedProcedure {
 				_entity.m_21205_().m_41774_(1);
 			DangerousWatersMod.queueServerWork(25, () -> {
 				{
-					Object _obj = world;
-					if (_obj instanceof ServerLevel _serverLevel)
+					if (world instanceof ServerLevel _serverLevel)
 						_serverLevel.m_7967_(new ExperienceOrb(_serverLevel, x, y, z, 10));
 				}
 				{
-					Object _obj = world;
-					if (_obj instanceof Level _level) {
+					if (world instanceof Level _level) {
 						if (!_level.m_5776_()) {
 							_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
 									ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("dangerous_waters:shocking_attack")), SoundSource.BLOCKS, 0.9F,
@@ -413,8 +386,7 @@ public class CallerTableOnBlockRightClickedProcedure {
 					}
 				}
 				{
-					Object _obj = world;
-					if (_obj instanceof ServerLevel _level) {
+					if (world instanceof ServerLevel _level) {
 						ItemEntity entityToSpawn = new ItemEntity(_level, x, (y + 1), z, new ItemStack(DangerousWatersModItems.HEAVY_TERANIUM_SCRAP.get()));
 						entityToSpawn.m_32010_(10);
 						_level.m_7967_(entityToSpawn);
@@ -425,13 +397,11 @@ public class CallerTableOnBlockRightClickedProcedure {
 				// uses pitch 0.8 instead of 0.7.
 				DangerousWatersMod.queueServerWork(5, () -> {
 					{
-						Object _obj = world;
-						if (_obj instanceof ServerLevel _serverLevel)
+						if (world instanceof ServerLevel _serverLevel)
 							_serverLevel.m_7967_(new ExperienceOrb(_serverLevel, x, y, z, 10));
 					}
 					{
-						Object _obj = world;
-						if (_obj instanceof Level _level) {
+						if (world instanceof Level _level) {
 							if (!_level.m_5776_()) {
 								_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
 										ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("dangerous_waters:shocking_attack")), SoundSource.BLOCKS,
@@ -443,8 +413,7 @@ public class CallerTableOnBlockRightClickedProcedure {
 						}
 					}
 					{
-						Object _obj = world;
-						if (_obj instanceof ServerLevel _level) {
+						if (world instanceof ServerLevel _level) {
 							ItemEntity entityToSpawn = new ItemEntity(_level, x, (y + 1), z, new ItemStack(DangerousWatersModItems.HEAVY_TERANIUM_SCRAP.get()));
 							entityToSpawn.m_32010_(10);
 							_level.m_7967_(entityToSpawn);
@@ -453,13 +422,11 @@ public class CallerTableOnBlockRightClickedProcedure {
 				});
 				DangerousWatersMod.queueServerWork(7, () -> {
 					{
-						Object _obj = world;
-						if (_obj instanceof ServerLevel _serverLevel)
+						if (world instanceof ServerLevel _serverLevel)
 							_serverLevel.m_7967_(new ExperienceOrb(_serverLevel, x, y, z, 10));
 					}
 					{
-						Object _obj = world;
-						if (_obj instanceof Level _level) {
+						if (world instanceof Level _level) {
 							if (!_level.m_5776_()) {
 								_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
 										ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("dangerous_waters:shocking_attack")), SoundSource.BLOCKS,
@@ -471,8 +438,7 @@ public class CallerTableOnBlockRightClickedProcedure {
 						}
 					}
 					{
-						Object _obj = world;
-						if (_obj instanceof ServerLevel _level) {
+						if (world instanceof ServerLevel _level) {
 							ItemEntity entityToSpawn = new ItemEntity(_level, x, (y + 1), z, new ItemStack(DangerousWatersModItems.HEAVY_TERANIUM_SCRAP.get()));
 							entityToSpawn.m_32010_(10);
 							_level.m_7967_(entityToSpawn);

@@ -2,7 +2,6 @@ package net.mcreator.dangerouswaters.procedures;
 
 import net.mcreator.dangerouswaters.entity.DevourerEntity;
 import net.mcreator.dangerouswaters.init.DangerousWatersModParticleTypes;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.LevelAccessor;

@@ -3,7 +3,6 @@ package net.mcreator.dangerouswaters.procedures;
 import net.mcreator.dangerouswaters.DangerousWatersMod;
 import net.mcreator.dangerouswaters.init.DangerousWatersModParticleTypes;
 import net.minecraft.core.BlockPos;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;

@@ -5,7 +5,6 @@ import net.mcreator.dangerouswaters.entity.ElectribbonEntity;
 import net.mcreator.dangerouswaters.entity.FrozenElectribbonEntity;
 import net.mcreator.dangerouswaters.init.DangerousWatersModParticleTypes;
 import net.minecraft.core.BlockPos;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;

@@ -6,14 +6,11 @@ import net.mcreator.dangerouswaters.init.DangerousWatersModEntities;
 import net.mcreator.dangerouswaters.init.DangerousWatersModItems;
 import net.mcreator.dangerouswaters.init.DangerousWatersModParticleTypes;
 import net.minecraft.core.BlockPos;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.entity.projectile.AbstractArrow;
@@ -67,7 +64,7 @@ public class ElectribbonSwordRightclickedProcedure {
 						// before the entity is returned.
 						Projectile _entityToSpawn = new Object() {
 							public Projectile getArrow(Level level, Entity shooter, float damage, int knockback) {
-								AbstractArrow entityToSpawn = new ElectribbonWireEntity((EntityType<? extends ElectribbonWireEntity>) DangerousWatersModEntities.ELECTRIBBON_WIRE.get(), level);
+								AbstractArrow entityToSpawn = new ElectribbonWireEntity(DangerousWatersModEntities.ELECTRIBBON_WIRE.get(), level);
 								entityToSpawn.m_5602_(shooter);
 								entityToSpawn.m_36781_(damage);
 								entityToSpawn.m_36735_(knockback);

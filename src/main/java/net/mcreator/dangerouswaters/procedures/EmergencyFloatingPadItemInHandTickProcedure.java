@@ -16,7 +16,7 @@ public class EmergencyFloatingPadItemInHandTickProcedure {
 		// All three must hold: m_5842_, the pad in the main hand, and m_21252_ above 1. Entities
 		// that are not living read 0 there and fail.
 		if (entity.m_5842_() && (entity instanceof LivingEntity _living ? _living.m_21205_() : ItemStack.f_41583_).m_41720_() == DangerousWatersModItems.EMERGENCY_FLOATING_PAD.get() && (entity instanceof LivingEntity _lvCms ? _lvCms.m_21252_() : 0) > 1) {
-			// Horizontal motion is set to 0 here, unlike line 131, which keeps it.
+			// Horizontal motion is set to 0 here, unlike the check below, which keeps it.
 			entity.m_20256_(new Vec3(0, 0.7, 0));
 			if ((entity instanceof LivingEntity _livEntItem ? _livEntItem.m_21205_() : ItemStack.f_41583_).m_220157_(1, RandomSource.m_216327_(), null)) {
 				(entity instanceof LivingEntity _livEntItem ? _livEntItem.m_21205_() : ItemStack.f_41583_).m_41774_(1);

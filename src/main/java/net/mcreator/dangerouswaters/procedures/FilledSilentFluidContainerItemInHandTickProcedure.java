@@ -31,7 +31,7 @@ public class FilledSilentFluidContainerItemInHandTickProcedure {
 			}
 			itemstack.m_41784_().m_128347_("count", 0);
 		}
-		// Same steps for the silent liquid. The reset on line 194 means at most one of the two
+		// Same steps for the silent liquid. The reset above means at most one of the two
 		// blocks runs per call.
 		if (itemstack.m_41784_().m_128459_("count") >= 100 && (entity instanceof LivingEntity _living ? _living.m_21205_() : ItemStack.f_41583_).m_41720_() == DangerousWatersModItems.SILENT_DEVOURER_MAGIC_LIQUID.get()) {
 			if (itemstack.m_220157_(1, RandomSource.m_216327_(), null)) {

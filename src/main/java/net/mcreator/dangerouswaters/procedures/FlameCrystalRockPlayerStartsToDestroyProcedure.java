@@ -1,7 +1,6 @@
 package net.mcreator.dangerouswaters.procedures;
 
 import net.mcreator.dangerouswaters.init.DangerousWatersModParticleTypes;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.world.level.LevelAccessor;
 
 public class FlameCrystalRockPlayerStartsToDestroyProcedure {

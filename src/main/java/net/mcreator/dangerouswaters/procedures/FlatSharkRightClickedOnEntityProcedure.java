@@ -8,7 +8,6 @@ import net.minecraft.core.particles.ParticleTypes;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
-import net.minecraft.world.InteractionResult;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.player.Player;
@@ -24,16 +23,14 @@ public class FlatSharkRightClickedOnEntityProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity, Entity sourceentity) {
 		if (entity == null || sourceentity == null)
 			return;
-		InteractionResult dig = InteractionResult.PASS;
-		InteractionResult diggingsearch = InteractionResult.PASS;
 		// by day, a healthy shark fed with a glow ball covered devourer starts digging
 		if ((world instanceof Level _level ? _level.m_46461_() : false) && (((entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) >= 21) == true)
-				&& ((sourceentity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_)
+				&& ((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)
 						.m_41720_() == DangerousWatersModItems.GLOW_BALL_COVERED_DEVOURER.get())) {
 			// Feeding costs the player one devourer from the inventory.
 			if (sourceentity instanceof Player _player) {
-				ItemStack _setstack = new ItemStack(DangerousWatersModItems.GLOW_BALL_COVERED_DEVOURER.get());
-				_player.m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
+				ItemStack _stktoremove = new ItemStack(DangerousWatersModItems.GLOW_BALL_COVERED_DEVOURER.get());
+				_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 			}
 			if (sourceentity instanceof ServerPlayer _player) {
 				// Grants every remaining criterion of the advancement at once. Progress that is

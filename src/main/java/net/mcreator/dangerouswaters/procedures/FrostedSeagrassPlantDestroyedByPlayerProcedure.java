@@ -15,7 +15,7 @@ public class FrostedSeagrassPlantDestroyedByPlayerProcedure {
 			return;
 		// The plant drops only when the breaker's main hand holds this exact item. Non-living
 		// breakers read as an empty stack and never match.
-		if (((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41720_() == Items.f_42574_)) {
+		if (((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == Items.f_42574_)) {
 			if (world instanceof ServerLevel _level) {
 				ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(DangerousWatersModBlocks.FROSTED_SEAGRASS.get()));
 				// The drop cannot be picked up for the first 10 ticks.

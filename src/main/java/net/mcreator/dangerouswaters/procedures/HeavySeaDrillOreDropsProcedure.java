@@ -6,7 +6,6 @@ import net.mcreator.dangerouswaters.init.DangerousWatersModBlocks;
 import net.mcreator.dangerouswaters.init.DangerousWatersModItems;
 import net.mcreator.dangerouswaters.init.DangerousWatersModParticleTypes;
 import net.minecraft.core.BlockPos;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;

@@ -37,8 +37,8 @@ public class IceFinOnEntityTickUpdateProcedure {
 			// speed is the ForgeMod.SWIM_SPEED value if the attribute map has it, else 0.
 			if ((entity instanceof IceFinEntity _datEntI ? _datEntI.m_20088_().m_135370_(IceFinEntity.DATA_Commands) : 0) == 0) {
 				if (entity instanceof Mob _entity && ((TamableAnimal) entity).m_269323_() != null)
-					_entity.m_21573_().m_26519_((entity instanceof TamableAnimal _tamIsSit ? _tamIsSit.m_269323_() : null).m_20185_(), (entity instanceof TamableAnimal _tamIsSit ? _tamIsSit.m_269323_() : null).m_20186_(),
-							(entity instanceof TamableAnimal _tamIsSit ? _tamIsSit.m_269323_() : null).m_20189_(),
+					_entity.m_21573_().m_26519_((entity instanceof TamableAnimal _tamOwner ? _tamOwner.m_269323_() : null).m_20185_(), (entity instanceof TamableAnimal _tamOwner ? _tamOwner.m_269323_() : null).m_20186_(),
+							(entity instanceof TamableAnimal _tamOwner ? _tamOwner.m_269323_() : null).m_20189_(),
 							entity instanceof LivingEntity _livingEntity && _livingEntity.m_21204_().m_22171_(ForgeMod.SWIM_SPEED.get())
 									? _livingEntity.m_21051_(ForgeMod.SWIM_SPEED.get()).m_22115_()
 									: 0);
@@ -48,8 +48,8 @@ public class IceFinOnEntityTickUpdateProcedure {
 			// For tamed fins, any value of 2 or more wraps to 0, so DATA_Commands stays at 0 or 1
 			// after this tick.
 			if ((entity instanceof IceFinEntity _datEntI ? _datEntI.m_20088_().m_135370_(IceFinEntity.DATA_Commands) : 0) >= 2) {
-				if (entity instanceof IceFinEntity _datEntSetS)
-					_datEntSetS.m_20088_().m_135381_(IceFinEntity.DATA_Commands, 0);
+				if (entity instanceof IceFinEntity _datEntSetI)
+					_datEntSetI.m_20088_().m_135381_(IceFinEntity.DATA_Commands, 0);
 			}
 		}
 		if ((entity instanceof IceFinEntity animatable ? animatable.getTexture() : "null").equals("ice_fin_oxygen_boost_upgrade_texture")) {

@@ -8,7 +8,6 @@ import net.minecraft.advancements.Advancement;
 import net.minecraft.advancements.AdvancementProgress;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.particles.ParticleTypes;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
@@ -42,7 +41,6 @@ public class IceFinRightClickedOnEntityProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity, Entity sourceentity, ItemStack itemstack) {
 		if (entity == null || sourceentity == null)
 			return;
-		boolean ice_fin_follow = false;
 		// A target that is not a tamed TamableAnimal makes the clicking entity dismount from
 		// whatever it rides. This check repeats before each tamed-only block, so an untamed target
 		// always ends with the clicker dismounted.
@@ -461,14 +459,14 @@ public class IceFinRightClickedOnEntityProcedure {
 		// 1, 2: a click at 2 raises it to 3, and the reset sets it back to 0 in the same call.
 		// Every block above still runs on a sneaking click, including mounting.
 		if (sourceentity.m_6144_()) {
-			if (((entity instanceof TamableAnimal _tamConsumer258 && sourceentity instanceof LivingEntity _livEnt258 ? _tamConsumer258.m_21830_(_livEnt258) : false) == true)) {
+			if (((entity instanceof TamableAnimal _tamIsTamedBy258 && sourceentity instanceof LivingEntity _livEnt258 ? _tamIsTamedBy258.m_21830_(_livEnt258) : false) == true)) {
 				if (entity instanceof IceFinEntity _datEntSetI)
 					_datEntSetI.m_20088_().m_135381_(IceFinEntity.DATA_Commands,
 							(entity instanceof IceFinEntity _datEntI ? _datEntI.m_20088_().m_135370_(IceFinEntity.DATA_Commands) : 0) + 1);
 			}
 		}
 		if (sourceentity.m_6144_()) {
-			if (((entity instanceof TamableAnimal _tamConsumer267 && sourceentity instanceof LivingEntity _livEnt267 ? _tamConsumer267.m_21830_(_livEnt267) : false) == true)) {
+			if (((entity instanceof TamableAnimal _tamIsTamedBy267 && sourceentity instanceof LivingEntity _livEnt267 ? _tamIsTamedBy267.m_21830_(_livEnt267) : false) == true)) {
 				// Must stay after the increment. If it ran first, the stored value would briefly
 				// reach 3 and only be reset on the next sneaking click.
 				if (((entity instanceof IceFinEntity _datEntI ? _datEntI.m_20088_().m_135370_(IceFinEntity.DATA_Commands) : 0) >= 3) == true) {

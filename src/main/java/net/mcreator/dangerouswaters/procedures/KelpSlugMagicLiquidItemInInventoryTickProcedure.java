@@ -22,10 +22,6 @@ public class KelpSlugMagicLiquidItemInInventoryTickProcedure {
 		if (entity == null)
 			return;
 
-		boolean found = false;
-		double sx = 0;
-		double sy = 0;
-		double sz = 0;
 		// Only a Player holder is gated by m_41519_. Any other LivingEntity runs every matching
 		// block in a single call.
 		if (world.m_46803_(BlockPos.m_274561_(x, y, z)) > 8) {

@@ -15,7 +15,7 @@ public class SandStingerOnEntityTickUpdateProcedure {
 
 		// Needs a Mob reporting m_5912_ and m_5776_ false. At 40 ticks, amplifier 1, the effect
 		// lapses about two seconds after the calls stop.
-		if (entity instanceof Mob _mobPre && _mobPre.m_5912_() && entity instanceof LivingEntity _livEnt && !_livEnt.m_9236_().m_5776_())
+		if (entity instanceof Mob _mobEnt && _mobEnt.m_5912_() && entity instanceof LivingEntity _livEnt && !_livEnt.m_9236_().m_5776_())
 			_livEnt.m_7292_(new MobEffectInstance(DangerousWatersModMobEffects.WATER_BOOST_EFFECT.get(), 40, 1, false, false));
 	}
 }

@@ -1,7 +1,6 @@
 package net.mcreator.dangerouswaters.procedures;
 
 import net.mcreator.dangerouswaters.init.DangerousWatersModParticleTypes;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.LevelAccessor;

@@ -27,8 +27,8 @@ public class SilentDevourerMagicLiquidRightclickedProcedure {
 		if (entity == null)
 			return;
 		// Nothing happens unless the liquid is held in the main hand or the off hand.
-		if (((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_)).m_41720_() == DangerousWatersModItems.SILENT_DEVOURER_MAGIC_LIQUID.get()
-				|| ((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21206_() : ItemStack.f_41583_)).m_41720_() == DangerousWatersModItems.SILENT_DEVOURER_MAGIC_LIQUID.get()) {
+		if (((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)).m_41720_() == DangerousWatersModItems.SILENT_DEVOURER_MAGIC_LIQUID.get()
+				|| ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_)).m_41720_() == DangerousWatersModItems.SILENT_DEVOURER_MAGIC_LIQUID.get()) {
 			{
 				ItemStack _ist = (itemstack);
 				// Each step adds 10 damage to the stack. When that breaks it, one item is removed

@@ -17,7 +17,7 @@ public class SilentGrassPlantDestroyedByPlayerProcedure {
 		if (entity == null)
 			return;
 		// Non-living entities count as holding the empty stack, so they never get a drop.
-		if (((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_)).m_41720_() == Items.f_42574_) {
+		if (((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)).m_41720_() == Items.f_42574_) {
 			if (world instanceof ServerLevel _level) {
 				ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(DangerousWatersModBlocks.SILENT_GRASS.get()));
 				// The drop cannot be picked up for 10 ticks.

@@ -13,7 +13,7 @@ public class SilentLiquidFluidOnBlockRightClickedProcedure {
 			return;
 		// Swaps one empty container for a filled one, but only while an empty container is in the
 		// main hand.
-		if (((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_)).m_41720_() == DangerousWatersModItems.SILENT_FLUID_CONTAINER.get()) {
+		if (((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)).m_41720_() == DangerousWatersModItems.SILENT_FLUID_CONTAINER.get()) {
 			if (entity instanceof Player _player) {
 				ItemStack _stktoremove = new ItemStack(DangerousWatersModItems.SILENT_FLUID_CONTAINER.get());
 				// Removes one matching item from anywhere in the inventory, not necessarily the

@@ -7,7 +7,6 @@ import net.minecraft.server.level.ServerLevel;
 import net.minecraft.util.Mth;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.MobSpawnType;
 import net.minecraft.world.level.LevelAccessor;
 
@@ -21,9 +20,9 @@ public class SilentWormNaturalEntitySpawningConditionProcedure {
 			if (world instanceof ServerLevel _level) {
 				// A passing check also summons a worm here with a random yaw of 0–360. Client-side
 				// accessors summon nothing but still return true.
-				Entity entityToSpawn = ((EntityType) DangerousWatersModEntities.SILENT_WORM.get()).m_262496_(_level, BlockPos.m_274561_(x, y, z), MobSpawnType.MOB_SUMMONED);
+				Entity entityToSpawn = DangerousWatersModEntities.SILENT_WORM.get().m_262496_(_level, BlockPos.m_274561_(x, y, z), MobSpawnType.MOB_SUMMONED);
 				if (entityToSpawn != null) {
-					entityToSpawn.m_146922_(world.m_213780_().m_188501_() * (float) 360);
+					entityToSpawn.m_146922_(world.m_213780_().m_188501_() * 360F);
 				}
 			}
 			return true;

@@ -20,7 +20,7 @@ public class TeraniumDivingGearBootsTickEventProcedure {
 		// With the blue crystal helmet in the head slot, amplifier 1 is applied on the same call.
 		// The head slot is read only for living entities; anything else compares the empty stack
 		// and never matches.
-		if ((entity instanceof LivingEntity _livEnt1 ? _livEnt1.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_).m_41720_() == DangerousWatersModItems.BLUE_CRYSTAL_DIVING_HELMET_HELMET.get()
+		if ((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_).m_41720_() == DangerousWatersModItems.BLUE_CRYSTAL_DIVING_HELMET_HELMET.get()
 				&& (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_()))
 			_entity.m_7292_(new MobEffectInstance(DangerousWatersModMobEffects.WATER_BOOST_EFFECT.get(), 30, 1, false, false));
 	}

@@ -3,7 +3,6 @@ package net.mcreator.dangerouswaters.procedures;
 import net.mcreator.dangerouswaters.init.DangerousWatersModBlocks;
 import net.mcreator.dangerouswaters.init.DangerousWatersModParticleTypes;
 import net.minecraft.core.BlockPos;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.util.RandomSource;

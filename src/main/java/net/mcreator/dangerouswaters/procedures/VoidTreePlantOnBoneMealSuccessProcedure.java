@@ -4,7 +4,7 @@ import net.mcreator.dangerouswaters.init.DangerousWatersModBlocks;
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.level.LevelAccessor;
 
-// No void tree exists in the first commit: a void log trunk topped by a void bubble log, where the space above is clear as its siblings check.
+// No file gives a void tree's shape: a void log trunk topped by a void bubble log, where the space above is clear as its siblings check.
 public class VoidTreePlantOnBoneMealSuccessProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {
 		if (!world.m_5776_()) {
