@@ -27,7 +27,6 @@ public final class ResourceKey<T> {
 		return create(new ResourceLocation("root"), location);
 	}
 
-	public ResourceLocation location() { return location; }
 	public ResourceLocation m_135782_() { return location; }
 	@Override public String toString() { return "ResourceKey[" + registry + " / " + location + "]"; }
 }

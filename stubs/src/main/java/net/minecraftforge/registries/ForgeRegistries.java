@@ -40,7 +40,7 @@ public class ForgeRegistries {
 
 	@SuppressWarnings("unchecked")
 	public static <V> ForgeRegistry<V> of(ResourceKey<? extends Registry<? extends V>> key) {
-		return (ForgeRegistry<V>) REGISTRIES.computeIfAbsent(key.location(), k -> new ForgeRegistry<>((ResourceKey) key));
+		return (ForgeRegistry<V>) REGISTRIES.computeIfAbsent(key.m_135782_(), k -> new ForgeRegistry<>((ResourceKey) key));
 	}
 
 	public static Iterable<ForgeRegistry<?>> all() {

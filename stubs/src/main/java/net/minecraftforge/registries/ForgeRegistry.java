@@ -35,7 +35,7 @@ public class ForgeRegistry<V> implements IForgeRegistry<V>, Registry<V> {
 	@Override
 	public void register(ResourceLocation id, V value) {
 		if (byId.containsKey(id))
-			throw new IllegalStateException("Duplicate registration " + id + " in " + key.location());
+			throw new IllegalStateException("Duplicate registration " + id + " in " + key.m_135782_());
 		byId.put(id, value);
 		byValue.put(value, id);
 	}
@@ -43,9 +43,9 @@ public class ForgeRegistry<V> implements IForgeRegistry<V>, Registry<V> {
 
 	@Override
 	public Holder.Reference<V> m_246971_(ResourceKey<V> k) {
-		V value = byId.get(k.location());
+		V value = byId.get(k.m_135782_());
 		if (value == null)
-			throw new IllegalStateException("Missing key in " + key.location() + ": " + k.location());
+			throw new IllegalStateException("Missing key in " + key.m_135782_() + ": " + k.m_135782_());
 		return new Holder.Reference<>(k, value);
 	}
 }

@@ -24,7 +24,7 @@ import net.minecraftforge.registries.ForgeRegistry;
 public class Client {
 	public static final List<KeyMapping> KEY_MAPPINGS = new ArrayList<>();
 	public static EntityModelSet models;
-	public static int layerDefinitions;
+	public static int layerDefinitionCount;
 	public static final Map<EntityType<?>, EntityRenderer<?>> RENDERERS = new LinkedHashMap<>();
 	public static final Map<ResourceLocation, List<ItemStack>> TABS = new LinkedHashMap<>();
 
@@ -35,7 +35,7 @@ public class Client {
 		EntityRenderersEvent.RegisterLayerDefinitions layers = new EntityRenderersEvent.RegisterLayerDefinitions();
 		modBus.post(layers);
 		models = new EntityModelSet(layers.layers);
-		layerDefinitions = layers.layers.size();
+		layerDefinitionCount = layers.layers.size();
 		EntityRenderersEvent.RegisterRenderers renderers = new EntityRenderersEvent.RegisterRenderers();
 		modBus.post(renderers);
 		EntityRendererProvider.Context context = new EntityRendererProvider.Context(models);
@@ -45,13 +45,13 @@ public class Client {
 		for (Map.Entry<net.minecraft.resources.ResourceKey<CreativeModeTab>, CreativeModeTab> tab : tabs.getEntries()) {
 			List<ItemStack> entries = new ArrayList<>(tab.getValue().buildContents());
 			modBus.post(new BuildCreativeModeTabContentsEvent(tab.getValue(), tab.getKey(), entries));
-			TABS.put(tab.getKey().location(), entries);
+			TABS.put(tab.getKey().m_135782_(), entries);
 		}
 	}
 
 	static void print(String modId) {
 		System.out.println("key mappings: " + KEY_MAPPINGS.stream().map(KeyMapping::m_90860_).toList());
-		System.out.println("layer definitions: " + layerDefinitions);
+		System.out.println("layer definitions: " + layerDefinitionCount);
 		System.out.println("entity renderers: " + RENDERERS.size() + " " + RENDERERS.keySet().stream().map(t -> String.valueOf(ForgeRegistries.ENTITY_TYPES.getKey(t))).toList());
 		System.out.println("menu screens: " + MenuScreens.SCREENS.size() + " " + MenuScreens.SCREENS.keySet().stream().map(t -> String.valueOf(ForgeRegistries.MENU_TYPES.getKey(t))).toList());
 		System.out.println("particle providers: " + Minecraft.m_91087_().f_91061_.providers.size());

@@ -234,8 +234,7 @@ public class Host {
 	// Spawns an entity as a spawn egg does: initial spawn, then added to the level.
 	public static <T extends Entity> T spawn(EntityType<T> type, BlockPos pos) {
 		return onServer(() -> {
-			T entity = type.m_262496_(level, pos, MobSpawnType.SPAWN_EGG);
-			return entity;
+			return type.m_262496_(level, pos, MobSpawnType.SPAWN_EGG);
 		});
 	}
 

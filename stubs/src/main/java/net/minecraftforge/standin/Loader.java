@@ -112,7 +112,7 @@ public class Loader {
 		for (ForgeRegistry<?> registry : ForgeRegistries.all()) {
 			List<String> ids = registry.getKeys().stream().filter(k -> k.m_135827_().equals(modId)).map(ResourceLocation::toString).sorted().toList();
 			if (!ids.isEmpty())
-				System.out.println(registry.getRegistryKey().location() + ": " + ids.size() + " " + ids);
+				System.out.println(registry.getRegistryKey().m_135782_() + ": " + ids.size() + " " + ids);
 		}
 		Client.print(modId);
 		Host.start();

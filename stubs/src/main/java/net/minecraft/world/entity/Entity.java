@@ -70,7 +70,7 @@ public abstract class Entity {
 	public void m_6034_(double x, double y, double z) { this.x = x; this.y = y; this.z = z; }
 	public void m_7678_(double x, double y, double z, float yRot, float xRot) { m_6034_(x, y, z); this.yRot = yRot; this.xRot = xRot; }
 	public void m_6021_(double x, double y, double z) { m_7678_(x, y, z, yRot, xRot); }
-	public double m_20275_(double x, double y, double z) { double a = this.x - x, b = this.y - y, c = this.z - z; return a * a + b * b + c * c; }
+	public double m_20275_(double x, double y, double z) { double dx = this.x - x, dy = this.y - y, dz = this.z - z; return dx * dx + dy * dy + dz * dz; }
 	public float m_20205_() { return type.m_20678_(); }
 	public float m_20206_() { return type.m_20679_(); }
 	public AABB m_20191_() { double w = m_20205_() / 2; return new AABB(x - w, y, z - w, x + w, y + m_20206_(), z + w); }
@@ -86,9 +86,9 @@ public abstract class Entity {
 	public Vec3 m_20154_() { return m_20252_(1); }
 
 	public Vec3 m_20252_(float partialTicks) {
-		float p = xRot * ((float) Math.PI / 180F), yw = -yRot * ((float) Math.PI / 180F);
-		double h = Math.cos(p);
-		return new Vec3(Math.sin(yw) * h, -Math.sin(p), Math.cos(yw) * h);
+		float pitch = xRot * ((float) Math.PI / 180F), yaw = -yRot * ((float) Math.PI / 180F);
+		double horizontal = Math.cos(pitch);
+		return new Vec3(Math.sin(yaw) * horizontal, -Math.sin(pitch), Math.cos(yaw) * horizontal);
 	}
 
 	public boolean m_20096_() { BlockPos below = BlockPos.m_274561_(x, y - 0.05, z); return !level.m_46859_(below) && level.m_6425_(below).m_76178_(); }

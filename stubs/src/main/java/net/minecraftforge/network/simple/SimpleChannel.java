@@ -8,7 +8,6 @@ import java.util.function.BiConsumer;
 import java.util.function.Function;
 import java.util.function.Supplier;
 import net.minecraft.network.FriendlyByteBuf;
-import net.minecraft.server.level.ServerPlayer;
 import net.minecraftforge.network.NetworkDirection;
 import net.minecraftforge.network.NetworkEvent;
 import net.minecraftforge.standin.Host;
@@ -25,7 +24,7 @@ public class SimpleChannel {
 		if (c == null) throw new IllegalArgumentException("Invalid message " + message.getClass().getName());
 		FriendlyByteBuf buf = new FriendlyByteBuf(Unpooled.buffer());
 		c.encoder.accept(message, buf);
-		NetworkEvent.Context ctx = new NetworkEvent.Context(NetworkDirection.PLAY_TO_SERVER, (ServerPlayer) Host.player);
+		NetworkEvent.Context ctx = new NetworkEvent.Context(NetworkDirection.PLAY_TO_SERVER, Host.player);
 		c.handler.accept(c.decoder.apply(buf), () -> ctx);
 	}
 }

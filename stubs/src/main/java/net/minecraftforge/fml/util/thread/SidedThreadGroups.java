@@ -1,4 +1,4 @@
-// Stand-in for Forge's SidedThreadGroups: the host runs the server on the thread that loaded it, so that thread is in SERVER.
+// Stand-in for Forge's SidedThreadGroups: the host runs server work on its own thread in SERVER and client work on one in CLIENT.
 package net.minecraftforge.fml.util.thread;
 
 public class SidedThreadGroups {
