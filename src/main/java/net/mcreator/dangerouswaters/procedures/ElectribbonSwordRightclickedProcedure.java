@@ -30,7 +30,7 @@ public class ElectribbonSwordRightclickedProcedure {
 			return;
 		// Both tests must pass: the Player check against ELECTRIBBON_RIBBON and ELECTRIBBON_SWORD
 		// in the main hand. Any entity that is not a Player fails the first test.
-		if ((entity instanceof Player _plrCldRem ? _plrCldRem.m_150109_().m_36063_(new ItemStack((DangerousWatersModItems.ELECTRIBBON_RIBBON.get()))) : false) && ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == DangerousWatersModItems.ELECTRIBBON_SWORD.get() ? true : false) == true) {
+		if ((entity instanceof Player _playerHasItem ? _playerHasItem.m_150109_().m_36063_(new ItemStack((DangerousWatersModItems.ELECTRIBBON_RIBBON.get()))) : false) && ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == DangerousWatersModItems.ELECTRIBBON_SWORD.get() ? true : false) == true) {
 			if (world instanceof ServerLevel _level)
 				_level.m_8767_(DangerousWatersModParticleTypes.AQUA_JET_BOOST.get(), entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), 12, 1, 1, 1, 0.8);
 			{
@@ -54,7 +54,7 @@ public class ElectribbonSwordRightclickedProcedure {
 			// from the sword or dropping every ribbon first cancels the shot, the ribbon removal and the wear.
 			DangerousWatersMod.queueServerWork(36, () -> {
 				if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == DangerousWatersModItems.ELECTRIBBON_SWORD.get()
-						&& (entity instanceof Player _plrCldRem ? _plrCldRem.m_150109_().m_36063_(new ItemStack((DangerousWatersModItems.ELECTRIBBON_RIBBON.get()))) : false)) {
+						&& (entity instanceof Player _playerHasItem ? _playerHasItem.m_150109_().m_36063_(new ItemStack((DangerousWatersModItems.ELECTRIBBON_RIBBON.get()))) : false)) {
 					Entity shootFrom = entity;
 					Level projectileLevel = shootFrom.m_9236_();
 					// Only spawning depends on m_5776_. The particles and sound below run either
