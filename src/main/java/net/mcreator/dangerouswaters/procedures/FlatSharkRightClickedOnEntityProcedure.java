@@ -43,8 +43,8 @@ public class FlatSharkRightClickedOnEntityProcedure {
 				}
 			}
 			// This only sets the digging flag; nothing here clears it.
-			if (entity instanceof FlatSharkEntity _datEntSetB)
-				_datEntSetB.m_20088_().m_135381_(FlatSharkEntity.DATA_Digging, true);
+			if (entity instanceof FlatSharkEntity _datEntSetL)
+				_datEntSetL.m_20088_().m_135381_(FlatSharkEntity.DATA_Digging, true);
 		}
 		// At night a healthy shark only gives off particles: 4 of them, spread 3 blocks per axis,
 		// speed 0.5. A world that is not a Level counts as night here.

@@ -11,8 +11,8 @@ public class IceFinOnInitialEntitySpawnProcedure {
 			return;
 		// Every fin starts with DATA_Commands 0, the value the tick procedure uses for following
 		// the owner.
-		if (entity instanceof IceFinEntity _datEntI)
-			_datEntI.m_20088_().m_135381_(IceFinEntity.DATA_Commands, 0);
+		if (entity instanceof IceFinEntity _datEntSetI)
+			_datEntSetI.m_20088_().m_135381_(IceFinEntity.DATA_Commands, 0);
 		// The animation is "empty" until the queued idle runs.
 		if (entity instanceof IceFinEntity animatable)
 			animatable.setAnimation("empty");
